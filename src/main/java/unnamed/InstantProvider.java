@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * For types that can convert themselves into an InstantParser.
+ */
+public interface InstantProvider {
+    InstantParser toInstant();
+}

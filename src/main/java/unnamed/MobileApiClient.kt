@@ -1,0 +1,292 @@
+package unnamed
+
+/**
+ * Every endpoint goes through request, which defaults to bearer auth; only getApp (no auth) and
+ * pairDevice (cookie auth) use something else.
+ */
+class MobileApiClient(
+    private val httpClient: gq1,
+    private val baseUrlProvider: () -> String,
+    private val tokenProvider: () -> String?,
+    private val deviceId: String,
+    private val eventListener: () -> AuthEventListener?,
+    private val tokenRefresher: TokenRefresher?,
+) {
+    /**
+     * Sent to executeHttpRequest with every request.
+     */
+    private val appVersion: String = "1.0.3 (4)"
+    private val encoder: JsonCodec = ApiJson.instance
+
+    companion object {
+        @JvmField
+        val jsonMediaType = mediaTypeUtils.parse("application/json; charset=utf-8")
+
+        /**
+         * Shared "{}" JSON body for POSTs that carry no payload.
+         */
+        @JvmField
+        val emptyBody: q8 = coroutineUtils.createBody("{}", jsonMediaType)
+    }
+
+    /**
+     * Sent with no auth.
+     */
+    suspend fun getApp(): VersionInfo? {
+        return try {
+            request(
+                method = "GET",
+                path = "api/mobile/app",
+                authType = AuthType.NONE,
+                serializer = VersionInfo.serializer(),
+            ) as VersionInfo?
+        } catch (e: ApiException) {
+            // A 404 means the server has no app info, so it becomes null; any other API error
+            // still reaches the caller.
+            if (e.code == 404) {
+                null
+            } else {
+                throw e
+            }
+        }
+    }
+
+    suspend fun getWishes(sort: String): List<WishesResponse> {
+        return get(
+            path = "api/mobile/wishes",
+            queryParams = mapUtils.pairsToMap(
+                booleanPair("sort", sort),
+                booleanPair("q", "".takeIf { !stringUtils.isBlank("") }),
+            ),
+            serializer = stringFormatter.listSerializer(WishesResponse.serializer()),
+        ) as List<WishesResponse>
+    }
+
+    suspend fun createWish(body: WishRequest): WishResponse {
+        return request(
+            method = "POST",
+            path = "api/mobile/wishes",
+            body = toRequestBody(WishRequest.serializer(), body),
+            serializer = WishResponse.serializer(),
+        ) as WishResponse
+    }
+
+    /**
+     * The limit is always 8, and a blank search is turned into null.
+     */
+    suspend fun getContacts(location: String, search: String): List<ContactsResponse> {
+        return get(
+            path = "api/mobile/contacts",
+            queryParams = mapUtils.pairsToMap(
+                booleanPair("location", location),
+                booleanPair("q", search.takeIf { !stringUtils.isBlank(it) }),
+                booleanPair("limit", 8.toString()),
+            ),
+            serializer = stringFormatter.listSerializer(ContactsResponse.serializer()),
+        ) as List<ContactsResponse>
+    }
+
+    suspend fun getDeals(location: String, limit: Int): DealsResponse {
+        return get(
+            path = "api/mobile/deals",
+            queryParams = mapUtils.pairsToMap(
+                booleanPair("location", location),
+                booleanPair("limit", limit.toString()),
+            ),
+            serializer = DealsResponse.serializer(),
+        ) as DealsResponse
+    }
+
+    /**
+     * Id and "stage" are appended as path segments, giving api/mobile/deals/{id}/stage.
+     */
+    suspend fun updateDealStage(id: String, stageId: String) {
+        request(
+            method = "POST",
+            path = "api/mobile/deals",
+            pathSegments = listOf(id, "stage"),
+            body = toRequestBody(UpdateStageRequest.serializer(), UpdateStageRequest(stageId)),
+            serializer = o41.serializer(),
+        )
+    }
+
+    suspend fun updateDealStatus(id: String, status: String) {
+        request(
+            method = "POST",
+            path = "api/mobile/deals",
+            pathSegments = listOf(id, "status"),
+            body = toRequestBody(UpdateStatusRequest.serializer(), UpdateStatusRequest(status)),
+            serializer = o41.serializer(),
+        )
+    }
+
+    /**
+     * Pairing authenticates with the caller-supplied cookie value, not the stored bearer token.
+     */
+    suspend fun pairDevice(authHeader: String, body: PairRequest): PairResponse {
+        return request(
+            method = "POST",
+            path = "api/mobile/pair",
+            authType = AuthType.COOKIE,
+            cookie = authHeader,
+            body = toRequestBody(PairRequest.serializer(), body),
+            serializer = PairResponse.serializer(),
+        ) as PairResponse
+    }
+
+    suspend fun submitBugReport(body: BugReport): BugReportResponse {
+        return request(
+            method = "POST",
+            path = "api/mobile/bug-reports",
+            body = toRequestBody(BugReport.serializer(), body),
+            serializer = BugReportResponse.serializer(),
+        ) as BugReportResponse
+    }
+
+    suspend fun postClientError(body: ClientError) {
+        request(
+            method = "POST",
+            path = "api/mobile/client-errors",
+            body = toRequestBody(ClientError.serializer(), body),
+            serializer = o41.serializer(),
+        )
+    }
+
+    suspend fun deleteDevice(id: String) {
+        request(
+            method = "DELETE",
+            path = "api/mobile/devices",
+            pathSegments = listOf(id),
+            serializer = o41.serializer(),
+        )
+    }
+
+    suspend fun logout() {
+        request(
+            method = "POST",
+            path = "api/mobile/logout",
+            body = emptyBody,
+            serializer = o41.serializer(),
+        )
+    }
+
+    suspend fun completeTask(taskId: String) {
+        request(
+            method = "POST",
+            path = "api/mobile/tasks",
+            pathSegments = listOf(taskId, "complete"),
+            body = emptyBody,
+            serializer = o41.serializer(),
+        )
+    }
+
+    suspend fun reopenTask(taskId: String) {
+        request(
+            method = "POST",
+            path = "api/mobile/tasks",
+            pathSegments = listOf(taskId, "reopen"),
+            body = emptyBody,
+            serializer = o41.serializer(),
+        )
+    }
+
+    suspend fun createNote(body: NoteRequest) {
+        request(
+            method = "POST",
+            path = "api/mobile/notes",
+            body = toRequestBody(NoteRequest.serializer(), body),
+            serializer = o41.serializer(),
+        )
+    }
+
+    suspend fun markConversationRead(conversationId: String) {
+        request(
+            method = "POST",
+            path = "api/mobile/conversations",
+            pathSegments = listOf(conversationId, "read"),
+            body = emptyBody,
+            serializer = o41.serializer(),
+        )
+    }
+
+    suspend fun updateAppointmentStatus(appointmentId: String, status: String) {
+        request(
+            method = "POST",
+            path = "api/mobile/appointments",
+            pathSegments = listOf(appointmentId, "status"),
+            body = toRequestBody(UpdateStatusRequest.serializer(), UpdateStatusRequest(status)),
+            serializer = o41.serializer(),
+        )
+    }
+
+    /**
+     * The result is typed Any, so every caller's cast must match the serializer it passes, or the
+     * cast fails at runtime.
+     */
+    suspend fun request(
+        method: String,
+        path: String,
+        pathSegments: List<String> = emptyList(),
+        body: q8? = null,
+        serializer: SerializerRef,
+        authType: AuthType = AuthType.BEARER,
+        cookie: String? = null,
+        queryParams: Map<String, String?> = emptyMap(),
+    ): Any {
+        // The HTTP call and the decode both run in the background context, not on the caller's
+        // context.
+        return dispatchersMain.withContext(
+            context = dispatchersDefault.background,
+        ) {
+            val response = executeHttpRequest(
+                httpClient,
+                baseHttpUrl(),
+                path,
+                pathSegments,
+                method,
+                body,
+                authType,
+                tokenProvider,
+                cookie,
+                deviceId,
+                appVersion,
+                queryParams,
+            )
+            response.decode(serializer)
+        }
+    }
+
+    fun baseHttpUrl(): UrlResult? {
+        // Whitespace is trimmed and trailing slashes are collapsed to exactly one, e.g. "
+        // host/api// " becomes "host/api/", so relative paths resolve under the base.
+        val normalizedBase = stringUtils.trimEnd(stringUtils.trim(baseUrlProvider()).toString(), '/') + "/"
+        return try {
+            val builder = UrlBuilder()
+            builder.parse(null, normalizedBase)
+            builder.build()
+        } catch (e: IllegalArgumentException) {
+            // A base the parser rejects gives null instead of throwing.
+            null
+        }
+    }
+
+    private suspend fun get(
+        path: String,
+        queryParams: Map<String, String?> = emptyMap(),
+        serializer: SerializerRef,
+    ): Any {
+        return request(
+            method = "GET",
+            path = path,
+            queryParams = queryParams,
+            serializer = serializer,
+        )
+    }
+
+    /**
+     * Encodes with the shared ApiJson codec and tags the body as UTF-8 JSON.
+     */
+    private fun toRequestBody(serializer: SerializerRef, value: Any?): q8 {
+        return coroutineUtils.createBody(encoder.encode(serializer, value), jsonMediaType)
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class SharedDefaults {
+    public static final StyleHolder DEFAULT_STYLE;
+
+    static {
+        // One default style is built when the class loads and is shared by every user of
+        // DEFAULT_STYLE.
+        StyleSpec styleSpec = new StyleSpec((byte) 11);
+        DEFAULT_STYLE = new StyleHolder(styleSpec, (byte) 1);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to dr0.
+ */
+public interface Subscribable extends dr0 {
+}

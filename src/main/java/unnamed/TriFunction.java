@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Three-argument function type. Arguments and result are untyped Objects, so callers must cast.
+ */
+public interface TriFunction extends FunctionType {
+    Object invoke(Object obj, Object obj2, Object obj3);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class WebkitCompat {
+    public static final LoopDetector compatConverter = new LoopDetector(WebkitGlue.provider.getWebkitToCompatConverter(), (byte) 26);
+}
