@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards the stored switch state and colors to NavigationUtils.render. The incoming changed
  * argument is ignored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A coroutine that is also a Task, and its own continuation and scope. Its context is the parent
  * context combined with itself.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that picks a widget by kind: 0 is a horizontal divider, 1 a vertical divider,
  * any other value a spacer.

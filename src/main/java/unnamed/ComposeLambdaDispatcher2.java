@@ -43,7 +43,7 @@ public final class ComposeLambdaDispatcher2 implements to0 {
     public final Object g(Object composerObj, Object changedObj) {
         byte caseId = this.caseId;
         oj1 modifier = oj1.a;
-        g emptySlot = hy.a;
+        Object emptySlot = hy.a;
         int index = 0;
         j33 unit = j33.a;
         Object arg = this.argument;
@@ -732,7 +732,7 @@ public final class ComposeLambdaDispatcher2 implements to0 {
                         // The provider lambda captures floatValue, so it is rebuilt whenever
                         // composer.c reports a new value or the slot is still empty.
                         if (changed || progressProvider == emptySlot) {
-                            progressProvider = (eo0) () -> Float.valueOf(floatValue);
+                            progressProvider = ComposeFunction0.of(() -> Float.valueOf(floatValue));
                             composer.h0(progressProvider);
                         }
                         q22.b((eo0) progressProvider, zk2.c(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);

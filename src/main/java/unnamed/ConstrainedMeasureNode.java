@@ -21,7 +21,7 @@ public final class ConstrainedMeasureNode extends LayoutNodeBase implements Layo
       StateChecks policy = this.measurePolicy;
       IntrinsicSizeMeasurer measurer = this.maxConstraints;
       policy.getClass();
-      int size = measurer.measureWidth(scope);
+      int size = measurer.intrinsicWidth(scope);
       ComposeColor empty = ComposeColor.EMPTY;
       // A measured size of zero lays out an empty 0x0 result and never measures the child.
       if(size == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.gohyperlevel.app.R;
 
 import java.time.Instant;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagActionLambda implements Closeable {
     public final byte kind;
     public final HttpRequest stateHolder;

@@ -23,7 +23,7 @@ public final class KpiWidgetContent implements to0 {
         // The icon is drawn with the stored state and scale and a fixed flag from uy0.C(49),
         // whatever changed holds.
         int i = uy0.C(49);
-        widget.renderTrendIcon(this.state, this.scale, c, i);
+        widget.renderTrendIcon((TrendInfo) this.state, this.scale, c, i);
         return j33.a;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 handles GeneratedMessageLite subclasses. Any other kind supports no type and throws if
  * asked for info.
  */
-public final class MessageInfoFactory2 implements MessageInfoFactory {
+public final class MessageInfoFactory2 implements MessageInfoSource {
    public static final MessageInfoFactory2 DEFAULT = new MessageInfoFactory2((byte) 0);
    public final byte kind;
 

@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.MediaType as mediaTypeUtils
+import unnamed.RequestBody as coroutineUtils
+import unnamed.StringFormatter as stringFormatter
+import unnamed.StringUtils as stringUtils
+
 /**
  * Every endpoint goes through request, which defaults to bearer auth; only getApp (no auth) and
  * pairDevice (cookie auth) use something else.

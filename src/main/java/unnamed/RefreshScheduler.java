@@ -30,6 +30,23 @@ public final class RefreshScheduler {
                 -1L, -1L, contentTriggers);
     }
 
+    public static final RefreshSchedulerCompanion Companion = new RefreshSchedulerCompanion();
+    public static final n00 constraints = refreshConstraints;
+
+    /**
+     * Plant die periodische Aktualisierung, aber nur solange die Sitzung ACTIVE ist.
+     */
+    public static void schedule(Context context, int intervalMinutes, boolean updateExisting) {
+        if (AppContainer.Companion.get(context).holder.current() != LifecycleState2.ACTIVE) {
+            return;
+        }
+        schedulePeriodic(context, intervalMinutes, updateExisting);
+    }
+
+    public static void schedule(Context context, boolean updateExisting) {
+        schedule(context, AppContainer.Companion.get(context).settings.getRefreshMinutes(), updateExisting);
+    }
+
     /**
      * Einmalig, sofort (ohne Delay).
      */
@@ -119,14 +136,11 @@ public final class RefreshScheduler {
         }
         // The UPDATE path runs on the work manager's executor and returns without using lc3.
         if (policy == update) {
-            g tracer = (g) wm.b.g;
-            ch2 executor = (ch2) wm.d.a;
-            executor.getClass();
-            ex0.v(tracer, "enqueueUniquePeriodic_elmelia_refresh_periodic", executor, new cw2(wm, req, (byte) 7));
+            wm.enqueueUniquePeriodicWork("elmelia_refresh_periodic", eh0.UPDATE, req);
             return;
         }
         // Only KEEP reaches this line, because UPDATE returned above.
         fh0 existingPolicy = policy == keep ? fh0.KEEP : fh0.REPLACE;
-        new lc3(wm, "elmelia_refresh_periodic", existingPolicy, Collections.singletonList(req), 0).a();
+        wm.enqueueUniquePeriodicWork("elmelia_refresh_periodic", existingPolicy == fh0.KEEP ? eh0.KEEP : eh0.CANCEL_AND_REENQUEUE, req);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds every argument of one section call, so the call can be replayed with whatever composer is
  * passed later.
  */
-public final class SectionContent implements ComposableBlock {
+public final class SectionContent implements CoroutineFunction {
     public final SectionModel model;
     public final Clock action;
     public final SlotLambda firstSlot;

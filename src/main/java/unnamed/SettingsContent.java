@@ -28,7 +28,7 @@ public final class SettingsContent implements uo0 {
     public final Object e(Object columnScope, Object composer, Object changedFlags) {
         j33 obj = j33.a;
         oj1 f = oj1.a;
-        g empty = hy.a;
+        Object empty = hy.a;
         am1 feedState = this.feedState;
         SettingsState state = this.state;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Store and fold steps chosen by kind; each returns either Unit or the folded value.
  */

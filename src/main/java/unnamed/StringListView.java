@@ -16,7 +16,7 @@ public final class StringListView extends AbstractList implements MutableItemLis
     }
 
     @Override
-    public final void appendItem(ByteSizeable item) {
+    public final void addBytes(ByteSizeable item) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldLambda implements CoroutineFunction {
     public final TextFieldModel model;
     public final String label;

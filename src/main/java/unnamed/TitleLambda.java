@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TitleLambda implements CoroutineFunction {
     public final boolean showIcon;
     public final boolean showBadge;

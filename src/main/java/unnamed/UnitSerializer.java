@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes Unit as an empty structure. The descriptor is built lazily once and then reused.
  */

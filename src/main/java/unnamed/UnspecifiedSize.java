@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton dimension with no target, value ColorConstants.UNSPECIFIED and float value NaN.
  */
-public final class UnspecifiedSize implements Dimension {
+public final class UnspecifiedSize extends Dimension {
     public static final UnspecifiedSize INSTANCE;
 
     static {

@@ -1856,6 +1856,10 @@ public abstract class WidgetHelpers {
         return new ox2(color, size, fontWeight, textAlign, null);
     }
 
+    public static ox2 createDefaultLayout(zu color, long fontSize, boolean bold, boolean medium, int defaults) {
+        return widgetTextStyle(color, fontSize, bold, medium, defaults);
+    }
+
     /**
      * Keeps one sb1 built from owner.d() in the composer slot and rebuilds it when key, secondKey
      * or owner changes, then calls lifecycleEffect. In the default branch owner always comes from

@@ -68,36 +68,28 @@ public final class ElmeLiaApp extends Application {
         shortcutSpec.context = elmeLiaApp;
         shortcutSpec.id = id;
         shortcutSpec.label = label;
-        PorterDuff.Mode mode = IconCompat.k;
+        PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
         Resources resources = elmeLiaApp.getResources();
         String packageName = elmeLiaApp.getPackageName();
         packageName.getClass();
         IconCompat iconCompat = null;
         // Resource id 0 never names a resource, so no icon is built and the shortcut is dropped.
         if (iconResId != 0) {
-            IconCompat iconCompat2 = new IconCompat(0);
-            iconCompat2.c = null;
-            iconCompat2.d = null;
-            iconCompat2.f = 0;
-            iconCompat2.g = null;
-            iconCompat2.h = IconCompat.k;
-            iconCompat2.i = null;
-            iconCompat2.a = 2;
-            iconCompat2.e = iconResId;
+            IconCompat iconCompat2 = IconCompat.createWithResource(null, packageName, iconResId);
             // A failed name lookup aborts the whole shortcut instead of keeping one with a broken
             // icon.
             if (resources != null) {
                 try {
-                    iconCompat2.b = resources.getResourceName(iconResId);
+                    iconCompat2.mObj1 = resources.getResourceName(iconResId);
                 } catch (Resources.NotFoundException unused) {
                     StateErrors.warn("Icon resource cannot be found");
                     return null;
                 }
             } else {
                 // Without Resources the package name is recorded as the resource name.
-                iconCompat2.b = packageName;
+                iconCompat2.mObj1 = packageName;
             }
-            iconCompat2.j = packageName;
+            iconCompat2.mString1 = packageName;
             iconCompat = iconCompat2;
         } else {
             StateErrors.warn("Drawable resource ID must not be 0");

@@ -21,7 +21,7 @@ import unnamed.RevenueStateHolder;
 import unnamed.WidgetKind;
 import unnamed.RestartLambda;
 import unnamed.js0;
-import unnamed.Pipeline;
+import unnamed.StageChartData;
 import unnamed.DealCardLambda;
 import unnamed.l11;
 import unnamed.CachedRepository;
@@ -65,7 +65,7 @@ public final class PipelineWidget extends ElmeLiaWidget<LoadedData> {
     }
 
     // Pipeline with the highest total stage value; stage counts only break ties.
-    public static Pipeline findBusiestJourney(PipelinesData pipelinesData) {
+    public static StageChartData findBusiestJourney(PipelinesData pipelinesData) {
         // An empty list returns null. A single pipeline is returned without being scored.
         Iterator it = pipelinesData.pipelines.iterator();
         Object best;
@@ -74,7 +74,7 @@ public final class PipelineWidget extends ElmeLiaWidget<LoadedData> {
         } else {
             best = it.next();
             if (it.hasNext()) {
-                Pipeline first = (Pipeline) best;
+                StageChartData first = (StageChartData) best;
                 Iterator valueIterator = first.stages.iterator();
                 long totalValue = 0L;
                 while (valueIterator.hasNext()) {
@@ -91,7 +91,7 @@ public final class PipelineWidget extends ElmeLiaWidget<LoadedData> {
                 long bestScore = totalValue * 1000L + totalCount;
                 do {
                     Object candidate = it.next();
-                    Pipeline pipeline = (Pipeline) candidate;
+                    StageChartData pipeline = (StageChartData) candidate;
                     Iterator candidateValues = pipeline.stages.iterator();
                     long candidateValue = 0L;
                     while (candidateValues.hasNext()) {
@@ -111,7 +111,7 @@ public final class PipelineWidget extends ElmeLiaWidget<LoadedData> {
                 } while (it.hasNext());
             }
         }
-        return (Pipeline) best;
+        return (StageChartData) best;
     }
 
     @Override // org.elmelia.android.widget.ElmeLiaWidget
@@ -211,7 +211,7 @@ public final class PipelineWidget extends ElmeLiaWidget<LoadedData> {
         }
     }
 
-    public final void renderStageChart(Pipeline pipeline, lp0 composer, int i) {
+    public final void renderStageChart(StageChartData pipeline, lp0 composer, int i) {
         composer.Z(-168548418);
         int i2 = (composer.h(pipeline) ? 4 : 2) | i;
         if (composer.O(i2 & 1, (i2 & 3) != 2)) {

@@ -185,18 +185,12 @@ public final class SettingsActivity extends BaseActivity implements SettingsActi
         // Cancel the scheduled and the one-off refresh work
         WorkManagerProvider workManager = WorkManagerProvider.getInstance(this);
         workManager.getClass();
-        g tracer = (g) workManager.spec.key;
-        QueueExecutor executor = (QueueExecutor) workManager.taskRunner.executor;
-        executor.getClass();
         // The work names must equal the names used when the refresh work is enqueued, or nothing
         // is cancelled.
-        WorkOperations.runOperation(tracer, "CancelWorkByName_elmelia_refresh_periodic", executor, new CaseDispatcher("elmelia_refresh_periodic", workManager, (byte) 9));
+        workManager.cancelUniqueWork("elmelia_refresh_periodic");
         WorkManagerProvider workManagerAlt = WorkManagerProvider.getInstance(this);
         workManagerAlt.getClass();
-        g tracer2 = (g) workManagerAlt.spec.key;
-        QueueExecutor executor2 = (QueueExecutor) workManagerAlt.taskRunner.executor;
-        executor2.getClass();
-        WorkOperations.runOperation(tracer2, "CancelWorkByName_elmelia_refresh_now", executor2, new CaseDispatcher("elmelia_refresh_now", workManagerAlt, (byte) 9));
+        workManagerAlt.cancelUniqueWork("elmelia_refresh_now");
         // The result of run is returned as-is to the caller.
         return JobKey.DEFAULT.run(this, continuation);
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told when a feed sync has finished.
+ */
+public interface Listener {
+}

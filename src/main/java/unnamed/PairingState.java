@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Outcome of a pairing attempt. */
+public enum PairingState {
+    IDLE,
+    PAIRING,
+    PAIRED,
+    FAILED
+}

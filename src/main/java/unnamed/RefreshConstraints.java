@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The refresh work's constraints as the screens refer to them (the constraints class implements it). */
+public interface RefreshConstraints {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a suspended widget action runs in.
+ */
+public interface ScopeHandle {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The settings the config screen can start from: the known locations of the account.
+ */
+public final class SettingsSnapshot {
+    public final List settings;
+
+    public SettingsSnapshot(List settings) {
+        this.settings = settings;
+    }
+}

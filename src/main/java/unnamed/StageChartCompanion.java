@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of StageChartData (nothing but the serializer handle callers touch).
+ */
+public final class StageChartCompanion {
+}

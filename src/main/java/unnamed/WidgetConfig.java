@@ -1,0 +1,140 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * The configuration of one placed widget, stored as JSON under "w_<widgetId>": the range filter,
+ * whether only missed calls show, the location (account), compact layout, the KPI metric and the
+ * quick-action keys.
+ */
+public class WidgetConfig {
+    public static final Companion Companion = new Companion();
+
+    public final String range;
+    public final boolean missedOnly;
+    public final String locationId;
+    public final boolean compact;
+    public final String metricKey;
+    public final List actionKeys;
+    public final String accountId;
+    public final String tenantId;
+    public final String region;
+    public final String id;
+
+    public WidgetConfig(String range, boolean missedOnly, String locationId, boolean compact, String metricKey, List actionKeys) {
+        this.range = range == null ? "all" : range;
+        this.missedOnly = missedOnly;
+        this.locationId = locationId;
+        this.compact = compact;
+        this.metricKey = metricKey;
+        this.actionKeys = actionKeys == null ? Collections.emptyList() : actionKeys;
+        this.accountId = locationId;
+        this.tenantId = locationId;
+        this.region = missedOnly ? "missed" : this.range;
+        this.id = locationId;
+    }
+
+    public WidgetConfig() {
+        this("all", false, null, false, null, null);
+    }
+
+    public final JsonObject toJson() {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("range", JsonElementKt.JsonPrimitive(range));
+        map.put("missedOnly", JsonElementKt.JsonPrimitive(missedOnly));
+        map.put("locationId", locationId == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(locationId));
+        map.put("compact", JsonElementKt.JsonPrimitive(compact));
+        map.put("metricKey", metricKey == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(metricKey));
+        List<JsonElement> keys = new ArrayList<>();
+        for (Object key : actionKeys) {
+            keys.add(JsonElementKt.JsonPrimitive(String.valueOf(key)));
+        }
+        map.put("actionKeys", new JsonArray(keys));
+        return new JsonObject(map);
+    }
+
+    public static WidgetSettings fromJson(JsonElement element) {
+        if (!(element instanceof JsonObject)) {
+            return new WidgetSettings();
+        }
+        JsonObject json = (JsonObject) element;
+        List<String> keys = new ArrayList<>();
+        if (json.get("actionKeys") instanceof JsonArray) {
+            for (JsonElement key : (JsonArray) json.get("actionKeys")) {
+                keys.add(text(key));
+            }
+        }
+        return new WidgetSettings(text(json.get("range")), "true".equals(text(json.get("missedOnly"))), text(json.get("locationId")),
+                "true".equals(text(json.get("compact"))), text(json.get("metricKey")), keys);
+    }
+
+    private static String text(Object element) {
+        if (element instanceof JsonPrimitive && !(element instanceof JsonNull)) {
+            return ((JsonPrimitive) element).getContent();
+        }
+        return null;
+    }
+
+    public static WidgetSettings fromJson(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return fromJson(kotlinx.serialization.json.Json.Default.parseToJsonElement(text));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof WidgetConfig && toJson().equals(((WidgetConfig) other).toJson());
+    }
+
+    @Override
+    public int hashCode() {
+        return toJson().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "WidgetConfig" + toJson();
+    }
+
+    /** Writes and reads a WidgetConfig as the JSON object of toJson. */
+    public static final class Companion implements KSerializer<WidgetConfig> {
+        public final KSerializer<WidgetConfig> serializer() {
+            return this;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return JsonObject.Companion.serializer().getDescriptor();
+        }
+
+        @Override
+        public void serialize(Encoder encoder, WidgetConfig value) {
+            encoder.encodeSerializableValue(JsonObject.Companion.serializer(), value.toJson());
+        }
+
+        @Override
+        public WidgetConfig deserialize(Decoder decoder) {
+            return fromJson(decoder.decodeSerializableValue(JsonObject.Companion.serializer()));
+        }
+    }
+}

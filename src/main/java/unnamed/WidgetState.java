@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Loaded widget state (data, updated at, error). Built from a render input and a state, it is
+ * also the pair a widget session emits: first the input, second the state to render.
+ */
+public class WidgetState extends WidgetData {
+    public final RevenueStateHolder first;
+    public final Object second;
+
+    public WidgetState(Object data, Long updatedAt, String error) {
+        super(data, updatedAt, error);
+        this.first = null;
+        this.second = null;
+    }
+
+    public WidgetState(RevenueStateHolder input, Object state) {
+        super(null, null, null);
+        this.first = input;
+        this.second = state;
+    }
+}

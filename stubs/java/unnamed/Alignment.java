@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.
+package unnamed;
+
+public interface Alignment {
+}

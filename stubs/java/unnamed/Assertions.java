@@ -1,0 +1,11 @@
+// Stand-in for an outlined check failure (renamed in this code base).
+package unnamed;
+
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for buffer base (FixedCapacityBuffer) (renamed in this code base).
+package unnamed;
+
+public class BaseBuffer {
+}

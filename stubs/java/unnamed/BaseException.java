@@ -1,0 +1,5 @@
+// Stand-in for exception base (renamed in this code base).
+package unnamed;
+
+public class BaseException {
+}

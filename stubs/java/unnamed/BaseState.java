@@ -1,0 +1,5 @@
+// Stand-in for base state (Singleton, DefaultSerializer) (renamed in this code base).
+package unnamed;
+
+public class BaseState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.glance.layout.EmittableBox (named dialect).
+package unnamed;
+
+public final class BoxElement extends ge0 {
+}

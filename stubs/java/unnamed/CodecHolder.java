@@ -1,0 +1,5 @@
+// Stand-in for codec holder (DemoDefaults) (renamed in this code base).
+package unnamed;
+
+public class CodecHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.glance.unit.ColorProvider.
+package unnamed;
+
+public interface ColorProvider extends zu {
+}

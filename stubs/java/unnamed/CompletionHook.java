@@ -1,0 +1,6 @@
+// Stand-in for a completion callback (renamed CompletionHook).
+package unnamed;
+
+public interface CompletionHook {
+    void complete();
+}

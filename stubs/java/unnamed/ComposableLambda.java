@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda that calls its block.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class ComposableLambda implements to0, uo0, Function4<Object, Object, Object, Object, Object> {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2) {
+        return block instanceof Function2 ? ((Function2<Object, Object, Object>) block).invoke(p1, p2) : ComposeUnit.INSTANCE;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return block instanceof Function3 ? ((Function3<Object, Object, Object, Object>) block).invoke(p1, p2, p3) : ComposeUnit.INSTANCE;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return block instanceof Function4 ? ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4) : ComposeUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty (renamed in this code base).
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final EmptyComposerSlot EMPTY = EmptyComposerSlot.EMPTY;
+
+    private ComposerCompanion() {
+    }
+}

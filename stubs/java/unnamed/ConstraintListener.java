@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.impl.constraints.controllers.ConstraintListener (renamed ConstraintListener).
+package unnamed;
+
+public interface ConstraintListener {
+    void onConstraintChanged(Object state);
+}

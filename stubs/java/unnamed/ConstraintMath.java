@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.Constraints.copy (see Constraints.create).
+package unnamed;
+
+public final class ConstraintMath {
+    private ConstraintMath() {
+    }
+
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return Constraints.create(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (start, top, end, bottom in dp).
+package unnamed;
+
+public class ContentPadding {
+    public final float start, top, end, bottom;
+
+    public ContentPadding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public ContentPadding(float all) {
+        this(all, all, all, all);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the date filter a list starts with.
+package unnamed;
+
+public enum DateFilter {
+    TODAY
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope.
+package unnamed;
+
+public interface DrawContext {
+    default void drawContent() {
+    }
+}

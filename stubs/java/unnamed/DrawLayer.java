@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer (nothing is recorded).
+package unnamed;
+
+public class DrawLayer {
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (renamed in this code base).
+package unnamed;
+
+import java.util.Objects;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean same(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for event handler (InputDelegate) (renamed in this code base).
+package unnamed;
+
+public class EventHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for event sink base (InputDelegate) (renamed in this code base).
+package unnamed;
+
+public class EventSink {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.focus.FocusOwner (the focused target).
+package unnamed;
+
+public class FocusOwner {
+    public FocusTargetNode focusedNode;
+
+    public void clearFocus() {
+        focusedNode = null;
+    }
+
+    public FocusTargetNode getFocusedNode() {
+        return focusedNode;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the pointer-input key of a gesture (the interaction source it belongs to).
+package unnamed;
+
+public class GestureKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.AbstractClickableNode as a gesture target.
+package unnamed;
+
+public class GestureNode extends ClickableNode {
+}

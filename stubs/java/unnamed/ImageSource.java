@@ -1,0 +1,8 @@
+// Stand-in for androidx.glance.AndroidResourceImageProvider (renamed ImageSource).
+package unnamed;
+
+public final class ImageSource extends ImageProviderBase {
+    public ImageSource(int resId) {
+        super(resId);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for input event (InputDelegate) (renamed in this code base).
+package unnamed;
+
+public class InputEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.glance.action.Action (start-activity dialect).
+package unnamed;
+
+public interface LaunchAction extends vn2 {
+}

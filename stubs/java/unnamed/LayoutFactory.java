@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout BoxKt.maybeCachedBoxMeasurePolicy (renamed in this code base).
+package unnamed;
+
+public final class LayoutFactory {
+    public static BoxPolicy create(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.Measurable.
+package unnamed;
+
+public interface Measurable {
+    default PlaceableResult measure(long constraints) {
+        return new PlaceableResult(Constraints.minWidth(constraints), Constraints.minHeight(constraints));
+    }
+}

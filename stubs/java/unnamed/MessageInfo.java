@@ -1,0 +1,5 @@
+// Stand-in for com.google.protobuf.MessageInfo (renamed in this code base).
+package unnamed;
+
+public interface MessageInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates as DashboardData names it.
+package unnamed;
+
+public interface NodeCoordinates extends PlacedLayout {
+}

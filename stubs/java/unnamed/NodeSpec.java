@@ -1,0 +1,5 @@
+// Stand-in for the spec a PlacementProvider matches.
+package unnamed;
+
+public class NodeSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (renamed RestartScope).
+package unnamed;
+
+public class RestartScope extends RecomposeScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.glance.layout.RowScope (content receiver).
+package unnamed;
+
+public interface RowContentScope {
+}

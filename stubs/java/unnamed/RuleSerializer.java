@@ -1,0 +1,5 @@
+// Stand-in for format rules (ChainedRule) (renamed in this code base).
+package unnamed;
+
+public class RuleSerializer {
+}

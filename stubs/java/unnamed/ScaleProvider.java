@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.Density's two values (density, fontScale).
+package unnamed;
+
+public interface ScaleProvider {
+    float density();
+
+    float fontScale();
+}

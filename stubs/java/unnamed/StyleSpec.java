@@ -1,0 +1,5 @@
+// Stand-in for style spec (SharedDefaults) (renamed in this code base).
+package unnamed;
+
+public class StyleSpec {
+}

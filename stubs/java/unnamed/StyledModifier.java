@@ -1,0 +1,5 @@
+// Stand-in for androidx.glance.GlanceModifier (dialect used by SocialWidget).
+package unnamed;
+
+public interface StyledModifier {
+}

@@ -1,0 +1,14 @@
+// Stand-in for material3 Text as ScreenContentLambda names it (see MaterialText).
+package unnamed;
+
+public final class StyledTextHelper {
+    private StyledTextHelper() {
+    }
+
+    public static void styledText(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        MaterialText.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

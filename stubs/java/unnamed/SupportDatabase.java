@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase (renamed SupportDatabase).
+package unnamed;
+
+public interface SupportDatabase {
+    void execSQL(String sql);
+}

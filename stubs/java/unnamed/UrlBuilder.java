@@ -1,0 +1,68 @@
+// Stand-in for okhttp3.HttpUrl.Builder (renamed in this code base): hands on to the real builder.
+package unnamed;
+
+import okhttp3.HttpUrl;
+
+public class UrlBuilder {
+    public HttpUrl.Builder real;
+
+    public UrlBuilder() {
+        this.real = new HttpUrl.Builder();
+    }
+
+    public UrlBuilder(HttpUrl.Builder real) {
+        this.real = real;
+    }
+
+    // Parses input, relative to base when given; throws IllegalArgumentException when it is no URL.
+    public UrlBuilder parse(UrlResult base, String input) {
+        HttpUrl.Builder parsed = base == null ? HttpUrl.get(input).newBuilder() : base.real.newBuilder(input);
+        if (parsed == null) {
+            throw new IllegalArgumentException("Invalid URL: " + input);
+        }
+        this.real = parsed;
+        return this;
+    }
+
+    public UrlBuilder scheme(String scheme) {
+        real.scheme(scheme);
+        return this;
+    }
+
+    public UrlBuilder host(String host) {
+        real.host(host);
+        return this;
+    }
+
+    public UrlBuilder port(int port) {
+        real.port(port);
+        return this;
+    }
+
+    public UrlBuilder encodedPath(String encodedPath) {
+        real.encodedPath(encodedPath);
+        return this;
+    }
+
+    public UrlBuilder addQueryParameter(String name, String value) {
+        real.addQueryParameter(name, value);
+        return this;
+    }
+
+    // Appends input[pos, limit) as one path segment, then an empty one when addTrailingSlash is set.
+    public void pushSegment(String input, int pos, int limit, boolean addTrailingSlash, boolean alreadyEncoded) {
+        String segment = input.substring(pos, limit);
+        if (alreadyEncoded) {
+            real.addEncodedPathSegment(segment);
+        } else {
+            real.addPathSegment(segment);
+        }
+        if (addTrailingSlash) {
+            real.addPathSegment("");
+        }
+    }
+
+    public UrlResult build() {
+        return new UrlResult(real.build());
+    }
+}

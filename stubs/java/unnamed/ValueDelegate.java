@@ -1,0 +1,5 @@
+// Stand-in for delegate (ValueHolder) (renamed in this code base).
+package unnamed;
+
+public class ValueDelegate {
+}

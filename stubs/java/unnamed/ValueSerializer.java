@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.KSerializer (renamed in this code base).
+package unnamed;
+
+public interface ValueSerializer extends KSerializer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.webkit.internal.WebViewGlueCommunicator (renamed; see WebkitFactory).
+package unnamed;
+
+public final class WebkitGlue extends WebkitFactory {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the GlanceModifier companion (the empty modifier), renamed in this code base.
+package unnamed;
+
+public final class WidgetModifierRoot {
+    public static final GlanceModifier INSTANCE = GlanceModifier.EMPTY;
+
+    private WidgetModifierRoot() {
+    }
+}

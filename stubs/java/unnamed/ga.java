@@ -1,0 +1,8 @@
+// Stand-in for androidx.glance.AndroidResourceImageProvider (renamed ga).
+package unnamed;
+
+public final class ga extends ImageProviderBase {
+    public ga(int resId) {
+        super(resId);
+    }
+}

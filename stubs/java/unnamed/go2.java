@@ -1,0 +1,5 @@
+// Stand-in for counter (RefreshAction2) (obf) (renamed in this code base).
+package unnamed;
+
+public class go2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (renamed og).
+package unnamed;
+
+public interface og extends VerticalArrangement {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.QuadTo (obfuscated; c..f = x1, y1, x2, y2).
+package unnamed;
+
+public final class pv1 extends cw1 {
+    public final float c, d, e, f;
+
+    public pv1(float c, float d, float e, float f) {
+        super(false, true);
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+}

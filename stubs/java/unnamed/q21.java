@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (renamed q21; A is rememberComposableLambda) and kotlin.io.CloseableKt (i is closeFinally).
+package unnamed;
+
+public final class q21 {
+    private q21() {
+    }
+
+    public static ComposableLambdaHolder A(int key, Object block, lp0 composer) {
+        return new ComposableLambdaHolder(key, true, block);
+    }
+
+    public static void i(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable t) {
+            if (cause == null) {
+                throw new RuntimeException(t);
+            }
+            cause.addSuppressed(t);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (obfuscated; a = color).
+package unnamed;
+
+public class zm2 {
+    public final long a;
+
+    public zm2(long color) {
+        this.a = color;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor (obfuscated name).
+package unnamed;
+
+public class zy extends NodeConstructor {
+}

@@ -1,0 +1,418 @@
+// Stand-in for the app's backend, which can't be had here: a small HTTP server on the JDK's
+// com.sun.net.httpserver that answers the endpoints under api/mobile/ that the app calls, with
+// real in-memory state. It binds 127.0.0.1 on a free port; runs and tests point the app's
+// base_url setting at url().
+package org.elmelia.server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class ApiServer implements AutoCloseable {
+    private static final String PREFIX = "/api/mobile/";
+
+    private final HttpServer http;
+    private final Map<String, String> webSessions = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, Object>> devices = new ConcurrentHashMap<>();
+    private final Map<String, Object> user = obj("id", "u1", "name", "Alex Beispiel", "email", "alex@example.com", "role", "admin");
+    private final List<Map<String, Object>> tasks = new CopyOnWriteArrayList<>();
+    private final List<Map<String, Object>> wishes = new CopyOnWriteArrayList<>();
+    private final List<Map<String, Object>> bugReports = new CopyOnWriteArrayList<>();
+    private final List<Map<String, Object>> clientErrors = new CopyOnWriteArrayList<>();
+    private final List<Map<String, Object>> notes = new CopyOnWriteArrayList<>();
+    private final List<Map<String, Object>> contacts = new CopyOnWriteArrayList<>();
+    private final List<Map<String, Object>> conversations = new CopyOnWriteArrayList<>();
+    private final List<Map<String, Object>> appointments = new CopyOnWriteArrayList<>();
+    private final List<Map<String, Object>> calls = new CopyOnWriteArrayList<>();
+    private final List<Map<String, Object>> feed = new CopyOnWriteArrayList<>();
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+    private int nextId = 100;
+
+    public ApiServer() throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", this::handle);
+        seed();
+        http.start();
+    }
+
+    /** The base URL to put in the app's base_url setting. */
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    /** Signs a person in on the web site: returns the session cookie the site would set. */
+    public String signInOnWeb() {
+        String session = UUID.randomUUID().toString();
+        webSessions.put(session, (String) user.get("id"));
+        return "session=" + session;
+    }
+
+    /** Revokes every paired device's token, as an admin would on the web. */
+    public void revokeAllTokens() {
+        devices.clear();
+    }
+
+    /** "METHOD /path" of each request received, in order. */
+    public List<String> requests() {
+        return requests;
+    }
+
+    public List<Map<String, Object>> bugReports() {
+        return bugReports;
+    }
+
+    public List<Map<String, Object>> clientErrors() {
+        return clientErrors;
+    }
+
+    @Override
+    public void close() {
+        http.stop(0);
+    }
+
+    private void seed() {
+        String today = Instant.now().truncatedTo(ChronoUnit.DAYS).plus(17, ChronoUnit.HOURS).toString();
+        String yesterday = Instant.now().minus(1, ChronoUnit.DAYS).toString();
+        tasks.add(obj("id", "t1", "title", "Angebot an Familie Fischer senden", "done", false, "due_at", today, "priority", "high", "location_id", "l1", "location_name", "Berlin"));
+        tasks.add(obj("id", "t2", "title", "Rückruf Herr Becker", "done", false, "due_at", yesterday, "priority", "normal", "location_id", "l1", "location_name", "Berlin"));
+        tasks.add(obj("id", "t3", "title", "Material bestellen", "done", true, "due_at", today, "priority", "low", "location_id", "l2", "location_name", "Hamburg"));
+        contacts.add(obj("id", "k1", "name", "Lena Fischer", "email", "lena@example.com", "phone", "+49 170 1234567", "location_id", "l1", "location_name", "Berlin"));
+        contacts.add(obj("id", "k2", "name", "Jonas Becker", "email", "jonas@example.com", "phone", "+49 151 2223334", "location_id", "l2", "location_name", "Hamburg"));
+        conversations.add(obj("id", "c1", "chat_id", "c1", "title", "Lena Fischer", "preview", "Passt Donnerstag um 9 Uhr?", "unread", 2, "channel", "whatsapp", "at", yesterday, "location_id", "l1"));
+        appointments.add(obj("id", "a1", "title", "Besichtigung Wohnzimmer", "start", today, "end", today, "status", "confirmed", "contact_name", "Lena Fischer", "location_id", "l1", "location_name", "Berlin"));
+        calls.add(obj("id", "call1", "direction", "inbound", "status", "missed", "missed", true, "from", "+49 151 2223334", "contact_name", "Jonas Becker", "at", yesterday, "duration_s", 0, "location_id", "l2", "location_name", "Hamburg"));
+        wishes.add(obj("id", "w1", "title", "Dunkles Design für Widgets", "description", "Widgets sollen dem dunklen Modus folgen.", "status", "open", "votes", 4, "voted", false, "created_at", yesterday));
+        wishes.add(obj("id", "w2", "title", "Sprachnotiz als Aufgabe", "description", "", "status", "planned", "votes", 9, "voted", false, "created_at", yesterday));
+        feed.add(obj("id", "f1", "type", "lead", "title", "Neuer Lead", "body", "Jonas Becker hat angefragt", "at", yesterday));
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        String method = ex.getRequestMethod();
+        String path = ex.getRequestURI().getPath();
+        requests.add(method + " " + path);
+        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        Answer answer;
+        try {
+            answer = route(ex, method, path, body);
+        } catch (RuntimeException e) {
+            answer = new Answer(500, obj("error", "Serverfehler"));
+        }
+        byte[] bytes = answer.body == null ? new byte[0] : toJson(answer.body).toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(answer.status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private Answer route(HttpExchange ex, String method, String path, String body) {
+        if (!path.startsWith(PREFIX)) {
+            return new Answer(404, obj("error", "Nicht gefunden"));
+        }
+        List<String> seg = Arrays.asList(path.substring(PREFIX.length()).split("/"));
+        String head = seg.get(0);
+        Map<String, String> query = query(ex.getRequestURI().getRawQuery());
+        if (head.equals("app") && method.equals("GET")) {
+            return new Answer(404, obj("error", "Keine App hochgeladen"));
+        }
+        if (head.equals("pair") && method.equals("POST")) {
+            return pair(ex, body);
+        }
+        Map<String, Object> device = bearer(ex);
+        if (device == null) {
+            return new Answer(401, null);
+        }
+        switch (method + " " + head) {
+            case "GET me":
+                return ok(obj("user", user, "server_time", Instant.now().toString()));
+            case "GET summary":
+                return ok(summary());
+            case "GET tasks":
+                return ok(filter(tasks, query));
+            case "POST tasks":
+                if (seg.size() == 3 && (seg.get(2).equals("complete") || seg.get(2).equals("reopen"))) {
+                    Map<String, Object> task = find(tasks, seg.get(1));
+                    if (task == null) return new Answer(404, obj("error", "Nicht gefunden"));
+                    task.put("done", seg.get(2).equals("complete"));
+                    return ok(obj("ok", true));
+                }
+                Map<String, Object> task = parse(body);
+                task.put("id", "t" + nextId++);
+                task.putIfAbsent("done", false);
+                tasks.add(task);
+                return ok(task);
+            case "GET inbox":
+                return ok(filter(conversations, query));
+            case "GET conversations":
+                return ok(seg.size() == 2 ? conversation(seg.get(1)) : conversations);
+            case "POST conversations":
+                Map<String, Object> chat = seg.size() > 1 ? find(conversations, seg.get(1)) : null;
+                if (chat == null) return new Answer(404, obj("error", "Nicht gefunden"));
+                if (seg.size() == 3 && seg.get(2).equals("read")) chat.put("unread", 0);
+                return ok(seg.size() == 3 && seg.get(2).equals("reply") ? obj("id", "m" + nextId++, "direction", "outbound", "body", parse(body).get("body")) : obj("ok", true));
+            case "GET appointments":
+                return ok(filter(appointments, query));
+            case "POST appointments":
+                Map<String, Object> appointment = seg.size() == 3 ? find(appointments, seg.get(1)) : null;
+                if (appointment == null) return new Answer(404, obj("error", "Nicht gefunden"));
+                appointment.put("status", parse(body).get("status"));
+                return ok(obj("ok", true));
+            case "GET calls":
+                return ok(filter(calls, query));
+            case "GET contacts":
+                String q = query.getOrDefault("q", "").toLowerCase();
+                List<Map<String, Object>> found = new ArrayList<>();
+                for (Map<String, Object> c : filter(contacts, query)) {
+                    if (((String) c.get("name")).toLowerCase().contains(q)) found.add(c);
+                }
+                return ok(found);
+            case "POST contacts":
+                Map<String, Object> contact = parse(body);
+                contact.put("id", "k" + nextId++);
+                contacts.add(contact);
+                return ok(contact);
+            case "POST notes":
+                Map<String, Object> note = parse(body);
+                note.put("id", "n" + nextId++);
+                notes.add(note);
+                return ok(note);
+            case "POST capture":
+                Map<String, Object> captured = obj("id", "t" + nextId++, "title", parse(body).getOrDefault("text", "Notiz"), "done", false);
+                tasks.add(captured);
+                return ok(obj("kind", "task", "item", captured));
+            case "GET projects":
+                return ok(List.of(obj("location_id", "l1", "location_name", "Berlin", "name", "Malerbetrieb Berlin", "status", "online", "open_tasks", openTasks("l1"), "overdue_tasks", 0, "unread", 2),
+                        obj("location_id", "l2", "location_name", "Hamburg", "name", "Malerbetrieb Hamburg", "status", "online", "open_tasks", openTasks("l2"), "overdue_tasks", 0, "unread", 0)));
+            case "GET reviews":
+                return ok(obj("avg", 4.6, "count", 57, "delta_30d", 0.1, "new_30d", 3, "latest", List.of(obj("id", "r1", "author", "Miriam Koch", "rating", 5, "text", "Sauber und pünktlich.", "at", Instant.now().toString()))));
+            case "GET social":
+                return ok(List.of(obj("id", "s1", "title", "Frühjahrsaktion", "status", "draft", "channels", List.of("instagram"))));
+            case "GET deals":
+                return ok(obj("stages", List.of(obj("id", "st1", "name", "Neu"), obj("id", "st2", "name", "Angebot")),
+                        "deals", List.of(obj("id", "d1", "title", "Wohnzimmer streichen", "stage_id", "st1", "value_cents", 29000, "status", "open"))));
+            case "GET payments":
+                return ok(obj("open_cents", 125000, "overdue_cents", 30000, "invoices", List.of(obj("id", "i1", "number", "2026-041", "amount_cents", 125000, "status", "open"))));
+            case "GET feed":
+                return ok(obj("cursor", "c" + feed.size(), "events", feed));
+            case "GET devices":
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> d : devices.values()) {
+                    Map<String, Object> copy = new LinkedHashMap<>(d);
+                    copy.remove("token");
+                    copy.put("current", d == device);
+                    list.add(copy);
+                }
+                return ok(list);
+            case "DELETE devices":
+                devices.values().removeIf(d -> seg.size() > 1 && d.get("id").equals(seg.get(1)));
+                return ok(obj("ok", true));
+            case "POST logout":
+                devices.values().remove(device);
+                return ok(obj("ok", true));
+            case "POST bug-reports":
+                Map<String, Object> report = parse(body);
+                report.put("id", "r" + nextId++);
+                report.put("number", bugReports.size() + 1);
+                report.put("status", "open");
+                report.put("created_at", Instant.now().toString());
+                bugReports.add(report);
+                return ok(report);
+            case "GET bug-reports":
+                return ok(seg.size() > 1 ? obj("report", find(bugReports, seg.get(1)), "events", List.of()) : bugReports);
+            case "POST client-errors":
+                clientErrors.add(parse(body));
+                return ok(obj("ok", true));
+            case "GET wishes":
+                return ok(wishes);
+            case "POST wishes":
+            case "DELETE wishes":
+                if (seg.size() == 3 && seg.get(2).equals("vote")) {
+                    Map<String, Object> wish = find(wishes, seg.get(1));
+                    if (wish == null) return new Answer(404, obj("error", "Nicht gefunden"));
+                    boolean vote = method.equals("POST");
+                    if (vote != (Boolean) wish.get("voted")) {
+                        wish.put("voted", vote);
+                        wish.put("votes", (Integer) wish.get("votes") + (vote ? 1 : -1));
+                    }
+                    return ok(obj("id", wish.get("id"), "votes", wish.get("votes"), "voted", vote));
+                }
+                Map<String, Object> wish = parse(body);
+                wish.put("id", "w" + nextId++);
+                wish.put("status", "open");
+                wish.put("votes", 1);
+                wish.put("voted", true);
+                wish.put("created_at", Instant.now().toString());
+                wishes.add(wish);
+                return ok(obj("wish", wish));
+            default:
+                return new Answer(404, obj("error", "Nicht gefunden"));
+        }
+    }
+
+    private Answer pair(HttpExchange ex, String body) {
+        String cookies = ex.getRequestHeaders().getFirst("Cookie");
+        String userId = null;
+        if (cookies != null) {
+            for (String part : cookies.split(";")) {
+                String[] kv = part.trim().split("=", 2);
+                if (kv.length == 2 && kv[0].equals("session")) userId = webSessions.get(kv[1]);
+            }
+        }
+        if (userId == null) {
+            return new Answer(401, obj("error", "Bitte im Web anmelden"));
+        }
+        Map<String, Object> request = parse(body);
+        String token = UUID.randomUUID().toString();
+        Object name = request.getOrDefault("name", request.getOrDefault("device_name", "Android"));
+        Map<String, Object> device = obj("id", "dev" + nextId++, "device_name", name, "platform", "android", "token", token);
+        devices.put(token, device);
+        return ok(obj("token", token, "device_id", device.get("id"), "name", name, "user", user));
+    }
+
+    private Map<String, Object> bearer(HttpExchange ex) {
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        return auth != null && auth.startsWith("Bearer ") ? devices.get(auth.substring(7)) : null;
+    }
+
+    private Map<String, Object> summary() {
+        int open = 0;
+        for (Map<String, Object> t : tasks) if (!(Boolean) t.get("done")) open++;
+        int unread = 0;
+        for (Map<String, Object> c : conversations) unread += (Integer) c.get("unread");
+        return obj("leads_today", 2, "leads_7d", 11, "open_deals_count", 1, "open_deals_value_cents", 29000,
+                "won_month_cents", 480000, "revenue_today_cents", 35000, "revenue_month_cents", 910000,
+                "open_invoices_cents", 125000, "unread_conversations", unread, "tasks_due_today", open,
+                "tasks_overdue", 0, "appointments_today", appointments.size(), "missed_calls_today", calls.size(),
+                "currency", "EUR", "updated_at", Instant.now().toString());
+    }
+
+    private Map<String, Object> conversation(String id) {
+        Map<String, Object> chat = find(conversations, id);
+        if (chat == null) return null;
+        return obj("id", id, "contact", contacts.get(0), "channels", List.of("whatsapp", "sms", "email"),
+                "messages", List.of(obj("id", "m1", "direction", "inbound", "body", chat.get("preview"), "at", chat.get("at"))));
+    }
+
+    private int openTasks(String location) {
+        int n = 0;
+        for (Map<String, Object> t : tasks) if (location.equals(t.get("location_id")) && !(Boolean) t.get("done")) n++;
+        return n;
+    }
+
+    private static List<Map<String, Object>> filter(List<Map<String, Object>> items, Map<String, String> query) {
+        String location = query.getOrDefault("location", "all");
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> item : items) {
+            if (location.equals("all") || location.equals(item.get("location_id"))) out.add(item);
+        }
+        return out;
+    }
+
+    private static Map<String, Object> find(List<Map<String, Object>> items, String id) {
+        for (Map<String, Object> item : items) if (id.equals(item.get("id"))) return item;
+        return null;
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> out = new LinkedHashMap<>();
+        if (raw == null) return out;
+        for (String part : raw.split("&")) {
+            String[] kv = part.split("=", 2);
+            out.put(decode(kv[0]), kv.length > 1 ? decode(kv[1]) : "");
+        }
+        return out;
+    }
+
+    private static String decode(String s) {
+        return java.net.URLDecoder.decode(s, StandardCharsets.UTF_8);
+    }
+
+    private static Answer ok(Object body) {
+        return new Answer(200, body);
+    }
+
+    static Map<String, Object> obj(Object... kv) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) map.put((String) kv[i], kv[i + 1]);
+        return map;
+    }
+
+    private static Map<String, Object> parse(String body) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        if (body.isBlank()) return out;
+        JsonElement element = Json.Default.parseToJsonElement(body);
+        if (element instanceof JsonObject) {
+            for (Map.Entry<String, JsonElement> e : ((JsonObject) element).entrySet()) out.put(e.getKey(), fromJson(e.getValue()));
+        }
+        return out;
+    }
+
+    private static Object fromJson(JsonElement e) {
+        if (e instanceof JsonNull) return null;
+        if (e instanceof JsonPrimitive) {
+            JsonPrimitive p = (JsonPrimitive) e;
+            if (p.isString()) return p.getContent();
+            Boolean b = JsonElementKt.getBooleanOrNull(p);
+            if (b != null) return b;
+            Integer i = JsonElementKt.getIntOrNull(p);
+            return i != null ? (Object) i : (Object) JsonElementKt.getDouble(p);
+        }
+        if (e instanceof JsonArray) {
+            List<Object> list = new ArrayList<>();
+            for (JsonElement item : (JsonArray) e) list.add(fromJson(item));
+            return list;
+        }
+        return parse(e.toString());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static JsonElement toJson(Object value) {
+        if (value == null) return JsonNull.INSTANCE;
+        if (value instanceof Map) {
+            Map<String, JsonElement> map = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> e : ((Map<String, Object>) value).entrySet()) map.put(e.getKey(), toJson(e.getValue()));
+            return new JsonObject(map);
+        }
+        if (value instanceof List) {
+            List<JsonElement> list = new ArrayList<>();
+            for (Object item : (List<Object>) value) list.add(toJson(item));
+            return new JsonArray(list);
+        }
+        if (value instanceof Boolean) return JsonElementKt.JsonPrimitive((Boolean) value);
+        if (value instanceof Number) return JsonElementKt.JsonPrimitive((Number) value);
+        return JsonElementKt.JsonPrimitive(value.toString());
+    }
+
+    private static final class Answer {
+        final int status;
+        final Object body;
+
+        Answer(int status, Object body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+}
