@@ -73,4 +73,17 @@ public class BundleFactory {
     public static DeviceInfo currentDeviceInfo() {
         return createDeviceInfo();
     }
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, lp0 composer, int changed, int defaults) {
+        UiNode node = FoundationNodes.button(composer, null, modifier, enabled || (defaults & 4) != 0, content, null);
+        node.onClick = () -> {
+            if (onClick instanceof kotlin.jvm.functions.Function0) {
+                FoundationNodes.run(onClick);
+            } else {
+                FoundationNodes.call(onClick, null);
+            }
+        };
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (misnamed Clock in this code base).
+// Stand-in for kotlin.jvm.functions.Function0 (misnamed Clock; eo0 extends it; some callers also hand it one argument).
 package unnamed;
 
-public interface Clock extends eo0 {
+public interface Clock extends ComposeFunction0, ComposeFunction1 {
+    @Override
+    default Object invoke(Object p) { return invoke(); }
 }

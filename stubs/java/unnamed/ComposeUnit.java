@@ -1,9 +1,6 @@
-// Stand-in for kotlin.Unit (renamed ComposeUnit; j33 extends it).
+// Stand-in for kotlin.Unit (renamed ComposeUnit).
 package unnamed;
 
-public class ComposeUnit {
+public final class ComposeUnit extends j33 {
     public static final ComposeUnit INSTANCE = new ComposeUnit();
-
-    @Override
-    public String toString() { return "kotlin.Unit"; }
 }

@@ -4,8 +4,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-    default boolean isActive() {
-        return CoroutineScopeKt.isActive(this);
+    default c30 isActive() {
+        return CoroutineContext.wrap(getCoroutineContext());
     }
 
     static CoroutineScope of(kotlinx.coroutines.CoroutineScope scope) {

@@ -40,6 +40,23 @@ public class ElementSet {
         return true;
     }
 
+    public boolean remove(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(elements[i], element)) {
+                Object[] kept = Arrays.copyOf(elements, size);
+                int n = size;
+                clear();
+                for (int j = 0; j < n; j++) {
+                    if (j != i) {
+                        add(kept[j]);
+                    }
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void plusAssign(Object element) {
         add(element);
     }

@@ -38,6 +38,9 @@ public abstract class GlanceModifier implements UiModifier, er0, WidgetModifier,
     }
 
     public static GlanceModifier of(Object modifier) {
+        if (modifier instanceof GlanceModifierChain) {
+            return ((GlanceModifierChain) modifier).glance;
+        }
         return modifier instanceof GlanceModifier ? (GlanceModifier) modifier : EMPTY;
     }
 

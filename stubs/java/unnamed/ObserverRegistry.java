@@ -8,4 +8,13 @@ import java.util.concurrent.locks.ReentrantLock;
 public class ObserverRegistry {
     public final ReentrantLock lock = new ReentrantLock();
     public final Map<Object, Object> observers = new LinkedHashMap<>();
+
+    public void register(Object observer) {
+        lock.lock();
+        try {
+            observers.put(observer, observer);
+        } finally {
+            lock.unlock();
+        }
+    }
 }

@@ -1,8 +1,12 @@
 // Stand-in for a mixed static bag: Glance size/background modifiers (fillMax, backgroundBrush, surfaceColor...)
-// and Compose Spacer/divider on screens.
+// and Compose Spacer/divider on screens; also the base of ModelSource (getModel: the model it provides).
 package unnamed;
 
-public final class ThemeUtils {
+public class ThemeUtils {
+    public Object getModel() {
+        return null;
+    }
+
     public static GlanceModifier fillMax(Object modifier) {
         return GlanceModifier.fillMaxSize(modifier);
     }

@@ -1,5 +1,8 @@
-// Stand-in for used by: unnamed/UpdateManager.kt (renamed in this code base).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow as UpdateManager reads the settings counter.
 package unnamed;
 
-public class ValueFlow {
+public class ValueFlow extends StateFlowHolder2 {
+    public ValueFlow(Object initial) {
+        super(initial);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (renamed; a() is invoke()).
 package unnamed;
 
-public interface eo0 extends ComposeFunction0 {
+public interface eo0 extends Clock {
 }

@@ -1,6 +1,9 @@
-// Stand-in for kotlin.Unit (renamed j33; a is INSTANCE).
+// Stand-in for kotlin.Unit (renamed j33; a is INSTANCE; ComposeUnit extends it and shares the instance).
 package unnamed;
 
-public final class j33 extends ComposeUnit {
-    public static final j33 a = new j33();
+public class j33 {
+    public static final j33 a = ComposeUnit.INSTANCE;
+
+    @Override
+    public String toString() { return "kotlin.Unit"; }
 }

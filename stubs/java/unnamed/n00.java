@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
-public final class n00 extends WorkConstraints {
+public final class n00 extends WorkConstraints implements RefreshConstraints {
     public static final n00 j = new n00(pn1.b, un1.NOT_REQUIRED, false, false, false, false, -1L, -1L, Collections.emptySet());
 
     public n00(pn1 networkRequest, un1 networkType, boolean requiresCharging, boolean requiresDeviceIdle,

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ApiClient {
+/** The API client as the self-update uses it: the base URL of the server. */
+public interface ApiClient {
+    UrlResult baseUrl();
 }

@@ -6,4 +6,5 @@ public abstract class BrowserPackages {
      * The dots are escaped to match literally.
      */
     public static final TextPattern PATTERN = new TextPattern("com\\.google\\.android\\.webview(\\.beta|\\.dev|\\.canary)?|com\\.android\\.chrome(\\.beta|\\.dev|\\.canary)?");
+    public static final t62 packageFilter = new t62(PATTERN.toString());
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class ButtonConfig {
+/** The label of a text button. */
+public final class ButtonConfig {
+    public final String text;
+
+    public ButtonConfig(String text) {
+        this.text = text;
+    }
 }

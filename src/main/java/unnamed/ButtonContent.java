@@ -1,4 +1,8 @@
 package unnamed;
 
-public class ButtonContent {
+/** The button after a sent report or wish: it leads to the list of that kind. */
+public final class ButtonContent extends FilterTab {
+    public ButtonContent(String key) {
+        super(key);
+    }
 }

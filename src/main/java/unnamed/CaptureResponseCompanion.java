@@ -1,4 +1,8 @@
 package unnamed;
 
-public class CaptureResponseCompanion {
+/** Companion of CaptureResponse: hands out its serializer. */
+public class CaptureResponseCompanion extends DtoCompanion {
+    public CaptureResponseCompanion() {
+        super(CaptureResponse.class);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ChatSnapshot {
+/** A fetched dashboard snapshot kept in the history (the summary is one). */
+public interface ChatSnapshot {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A colour of the widget palette, the same in light and dark mode.
  */
-public class ColorTokenAlt extends nj0 implements ProjectStatus {
+public class ColorTokenAlt extends nj0 implements ProjectStatus, TextColorToken {
     public ColorTokenAlt(long color) {
         super(color);
     }

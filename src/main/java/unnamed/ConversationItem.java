@@ -1,4 +1,32 @@
 package unnamed;
 
+/** An inbox conversation: contact, channel, last message, direction, time, unread count and location. */
 public class ConversationItem {
+    public static final DtoCompanion Companion = new DtoCompanion(Conversation.class, "contactName=title", "text=preview");
+    public String id = "";
+    public String locationId;
+    public String locationName;
+    public String contactId;
+    public String contactName;
+    public String channel;
+    public String text;
+    public String direction;
+    public String at;
+    public int unread;
+    public boolean starred;
+
+    public ConversationItem() {
+    }
+
+    public static SerializerRef serializer() {
+        return Companion.serializer();
+    }
+
+    public boolean isOutbound() {
+        return "outbound".equals(direction) || "out".equals(direction);
+    }
+
+    public boolean isUnread() {
+        return unread > 0;
+    }
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
-public class CountValue {
+/** The demo rating: only the number of reviews. */
+public class CountValue extends Rating {
+
+    public CountValue(int count) {
+        super(null, count);
+    }
 }

@@ -522,8 +522,8 @@ public final class DashboardData implements VectorizedAnimation, SharedContract 
       }
    }
 
-   public Pipeline getPipeline() {
-      return new Pipeline(QueryUtils.singletonListOf(new PipelineBoard(getLocation(0).id, getLocation(0).name,
+   public DealsResponse getPipeline() {
+      return new DealsResponse(QueryUtils.singletonListOf(new PipelineBoard(getLocation(0).id, getLocation(0).name,
             QueryUtils.listOf(new PipelineStage[]{new PipelineStage(9, 1240000L, "s1", "Neu"), new PipelineStage(6, 980000L, "s2", "Kontaktiert"),
             new PipelineStage(5, 1630000L, "s3", "Angebot"), new PipelineStage(3, 1020000L, "s4", "Verhandlung")}))),
             QueryUtils.listOf(new Deal[]{new Deal("d1", "Komplettsanierung Altbau", 1850000L, "s3", "Angebot", "Familie Braun",
@@ -823,6 +823,35 @@ public final class DashboardData implements VectorizedAnimation, SharedContract 
    }
 
    public DashboardData() {}
+
+   public Statistics getStats(String range) {
+      return getStatistics(range);
+   }
+
+   public DealsResponse getDeals() {
+      return getPipeline();
+   }
+
+   public List getCampaigns() {
+      return getScheduledPosts();
+   }
+
+   public List getFeatureIdeas() {
+      return getFeatureRequests();
+   }
+
+   public String formatInstant(long minutes) {
+      return minutesAgo(minutes);
+   }
+
+   public List getLocations() {
+      ArrayList projects = new ArrayList<>();
+      for (Object item : getWebsites()) {
+         LocationWebsite site = (LocationWebsite) item;
+         projects.add(new ProjectItem(site.id, site.name, site.url, site.status, site.openTasks, site.unread));
+      }
+      return projects;
+   }
 
    /**
     * Type erasure makes the cast a no-op, so any throwable, checked or not, propagates unchanged.

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DateTimeUtils {
+/** The appointment widgets' date helpers (see DateFormats). */
+public class DateTimeUtils extends DateFormats {
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class EntryMode {
+/** How an entry is made: quickly from a template, or in full. */
+public enum EntryMode {
+    QUICK,
+    FULL
 }

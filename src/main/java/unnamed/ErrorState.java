@@ -1,4 +1,10 @@
 package unnamed;
 
-public class ErrorState {
+/** A quick capture that failed, with the error text. */
+public class ErrorState extends UiState {
+    public final String error;
+
+    public ErrorState(String error) {
+        this.error = error;
+    }
 }

@@ -1,4 +1,12 @@
 package unnamed;
 
-public class JsonFileFilter {
+import java.io.File;
+import java.io.FileFilter;
+
+/** Accepts the cache's entry files (*.json). */
+public final class JsonFileFilter implements FileFilter {
+    @Override
+    public boolean accept(File file) {
+        return file.isFile() && file.getName().endsWith(".json");
+    }
 }

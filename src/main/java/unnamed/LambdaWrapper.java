@@ -552,7 +552,7 @@ public final class LambdaWrapper implements CoroutineFunction {
                     ((SharedPreferences) settingsActivity.getViewModel().settings.preferences)
                             .getBoolean("show_menu_button", true);
             String statusMessage = "";
-            WebStatus webStatus = settingsActivity.getViewModel().statusTracker.lastStatus;
+            WebStatus webStatus = settingsActivity.getViewModel().statusTracker.snapshot;
             long now = System.currentTimeMillis();
             PageState pageState = FlowUtils.pageState(settingsActivity, null);
             String host = pageState.getTitle();

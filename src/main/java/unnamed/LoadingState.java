@@ -1,4 +1,10 @@
 package unnamed;
 
-public class LoadingState {
+/** A screen that is loading, with the text it shows meanwhile. */
+public class LoadingState extends UiState {
+    public final String message;
+
+    public LoadingState(String message) {
+        this.message = message;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class MenuAction {
+/** An entry of the main screen's round menu; UiEventHandler dispatches on the instance. */
+public abstract class MenuAction {
 }

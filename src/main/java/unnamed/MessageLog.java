@@ -100,6 +100,10 @@ public final class MessageLog {
         q.set(last, new LogEntry(newCount, now, k, v));
     }
 
+    public final void add(String key, String value) {
+        log(key, value);
+    }
+
     /**
      * The snapshot is rebuilt under the lock. The listener is called after the lock is released.
      */

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class NavigateAction {
+/** A menu entry that opens a page of the web app (target is the page kind, e.g. "tasks"). */
+public class NavigateAction extends MenuAction {
+    public final String target;
+
+    public NavigateAction(String target) {
+        this.target = target;
+    }
 }

@@ -1,4 +1,20 @@
 package unnamed;
 
-public class PageFailure {
+import java.util.List;
+
+/** A failed web app page as the failure screen shows it: category, message, recent log, WebView and URL. */
+public final class PageFailure {
+    public final ErrorCategory category;
+    public final String message;
+    public final List<LogLine> messages;
+    public final PageState webView;
+    public final String url;
+
+    public PageFailure(ErrorCategory category, String message, List<LogLine> messages, PageState webView, String url) {
+        this.category = category;
+        this.message = message;
+        this.messages = messages;
+        this.webView = webView;
+        this.url = url;
+    }
 }

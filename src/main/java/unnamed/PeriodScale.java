@@ -1,4 +1,9 @@
 package unnamed;
 
-public class PeriodScale {
+/** The demo website counts (up, down). */
+public class PeriodScale extends Websites {
+
+    public PeriodScale(int up, int down) {
+        super(up, down);
+    }
 }

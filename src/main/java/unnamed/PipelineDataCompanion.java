@@ -1,4 +1,8 @@
 package unnamed;
 
-public class PipelineDataCompanion {
+/** Companion of PipelineData: hands out its serializer. */
+public class PipelineDataCompanion extends DtoCompanion {
+    public PipelineDataCompanion() {
+        super(PipelineData.class, "pipelines:StageChartData", "deals:Deal");
+    }
 }

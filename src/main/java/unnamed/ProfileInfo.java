@@ -1,14 +1,11 @@
 package unnamed;
 
 /** The signed-in user as the settings screen shows it. */
-public class ProfileInfo {
-    public final String name;
-    public final String email;
+public class ProfileInfo extends AccountInfo {
     public final String deviceName;
 
     public ProfileInfo(String name, String email, String deviceName) {
-        this.name = name;
-        this.email = email;
+        super(name, email, null);
         this.deviceName = deviceName;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class RecoveryAction {
+/** What to do after the web renderer died: replace the WebView and reload, or give up. */
+public enum RecoveryAction {
+    REPLACE_AND_RELOAD,
+    GIVE_UP
 }

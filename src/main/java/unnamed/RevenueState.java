@@ -1,4 +1,13 @@
 package unnamed;
 
-public class RevenueState {
+/** An inbox conversation as the inbox lists read it. */
+public class RevenueState extends ConversationItem {
+    public static final DtoCompanion Companion = new DtoCompanion(Conversation.class, "contactName=title", "text=preview");
+
+    public RevenueState() {
+    }
+
+    public static SerializerRef serializer() {
+        return Companion.serializer();
+    }
 }

@@ -1,4 +1,22 @@
 package unnamed;
 
+/** Revenue of today and of the month in one currency. */
 public class RevenueSummary {
+    public static final RevenueSummaryCompanion Companion = new RevenueSummaryCompanion();
+    public long todayTotal;
+    public long monthTotal;
+    public String currency = "EUR";
+
+    public RevenueSummary() {
+    }
+
+    public RevenueSummary(long todayTotal, long monthTotal, String currency) {
+        this.todayTotal = todayTotal;
+        this.monthTotal = monthTotal;
+        this.currency = currency;
+    }
+
+    public static SerializerRef serializer() {
+        return Companion.serializer();
+    }
 }

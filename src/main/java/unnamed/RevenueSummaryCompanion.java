@@ -1,4 +1,8 @@
 package unnamed;
 
-public class RevenueSummaryCompanion {
+/** Companion of RevenueSummary: hands out its serializer. */
+public class RevenueSummaryCompanion extends DtoCompanion {
+    public RevenueSummaryCompanion() {
+        super(RevenueSummary.class);
+    }
 }

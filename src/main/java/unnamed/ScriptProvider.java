@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ScriptProvider {
+/** Gives the script run in the page after every load. */
+public interface ScriptProvider {
+    String getScript();
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class SettingKey {
+/** A setting switch of the notifications section (each NotificationKind is one). */
+public interface SettingKey {
+    int ordinal();
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class SignInState {
+/** Why a widget shows no data: nobody signed in, or the session expired. */
+public enum SignInState {
+    SIGNED_OUT,
+    EXPIRED
 }

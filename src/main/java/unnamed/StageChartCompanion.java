@@ -1,7 +1,8 @@
 package unnamed;
 
-/**
- * Companion of StageChartData (nothing but the serializer handle callers touch).
- */
-public final class StageChartCompanion {
+/** Companion of StageChartData: hands out its serializer. */
+public class StageChartCompanion extends DtoCompanion {
+    public StageChartCompanion() {
+        super(StageChartData.class, "stages:PipelineStage");
+    }
 }

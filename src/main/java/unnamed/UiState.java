@@ -1,4 +1,5 @@
 package unnamed;
 
-public class UiState {
+/** State of a quick-capture screen: idle, listening, saving, saved or failed (ErrorState). */
+public abstract class UiState {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class UpdateService {
+/** The self-update as its coroutines see it (the update manager is one). */
+public interface UpdateService {
 }

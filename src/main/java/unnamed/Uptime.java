@@ -1,4 +1,13 @@
 package unnamed;
 
-public class Uptime {
+/** Uptime of a project's website as the API sends it. */
+public class Uptime extends UptimeStatus {
+    public static final DtoCompanion Companion = new DtoCompanion(Uptime.class);
+
+    public Uptime() {
+    }
+
+    public static SerializerRef serializer() {
+        return Companion.serializer();
+    }
 }

@@ -1,4 +1,11 @@
 package unnamed;
 
-public class WebMessageRegistry {
+import java.util.WeakHashMap;
+
+/** One WebView compat adapter per WebView, kept while the view lives. */
+public final class WebMessageRegistry {
+    public static final WeakHashMap adapters = new WeakHashMap();
+
+    private WebMessageRegistry() {
+    }
 }

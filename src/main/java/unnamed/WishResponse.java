@@ -1,4 +1,13 @@
 package unnamed;
 
-public class WishResponse {
+/** Answer of POST wishes. */
+public class WishResponse extends WishWrapper {
+    public static final DtoCompanion Companion = new DtoCompanion(WishResponse.class);
+
+    public WishResponse() {
+    }
+
+    public static SerializerRef serializer() {
+        return Companion.serializer();
+    }
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
-public class WishStatus {
+/** The status of a wish (its code, e.g. "declined"). */
+public class WishStatus extends BugMeta {
+
+    public WishStatus(String key, String code, String label, String color, boolean done) {
+        super(key, code, label, color, done);
+    }
 }

@@ -80,14 +80,14 @@ public final class ElmeLiaApp extends Application {
             // icon.
             if (resources != null) {
                 try {
-                    iconCompat2.mObj1 = resources.getResourceName(iconResId);
+                    resources.getResourceName(iconResId); iconCompat2 = IconCompat.createWithResource(resources, packageName, iconResId);
                 } catch (Resources.NotFoundException unused) {
                     StateErrors.warn("Icon resource cannot be found");
                     return null;
                 }
             } else {
                 // Without Resources the package name is recorded as the resource name.
-                iconCompat2.mObj1 = packageName;
+                iconCompat2 = IconCompat.createWithResource(null, packageName, iconResId);
             }
             iconCompat2.mString1 = packageName;
             iconCompat = iconCompat2;
@@ -180,7 +180,7 @@ public final class ElmeLiaApp extends Application {
             RefreshScheduler.schedule(this, container.apiClient.getRefreshSettings(), false);
         }
         String baseUrl = companion.get(this).apiClient.getBaseUrl();
-        int reportCompanion = ReportActivity.Companion;
+        int reportCompanion = ReportActivity.defaultFlag;
         // Order matters: the limit below keeps entries from the front, so inbox is dropped first,
         // then report.
         Iterable<ShortcutSpec> shortcuts = QueryUtils.asList(new ShortcutSpec[]{

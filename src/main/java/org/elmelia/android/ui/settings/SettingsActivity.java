@@ -6,6 +6,7 @@ import android.webkit.CookieManager;
 import android.widget.Toast;
 
 import unnamed.AppContainer;
+import unnamed.SessionHolder;
 import unnamed.BaseActivity;
 import unnamed.CaseDispatcher;
 import unnamed.ChannelDispatcher;
@@ -151,7 +152,7 @@ public final class SettingsActivity extends BaseActivity implements SettingsActi
      * reset the scheduler, clear cookies, cancel refresh work, then finish through JobKey.
      */
     public final Object clearAllData(wq2 continuation) {
-        ChannelDispatcher dispatcher = getViewModel().holder;
+        SessionHolder dispatcher = getViewModel().holder;
         TokenStore tokens = (TokenStore) dispatcher.tokens;
         tokens.setToken(null);
         SharedPreferences sp = (SharedPreferences) dispatcher.prefs;

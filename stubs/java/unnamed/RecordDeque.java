@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.ArrayDeque (renamed RecordDeque).
+package unnamed;
+
+public class RecordDeque<E> extends PendingQueue<E> {
+    public Object[] elements = new Object[0];
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed ReflectiveFunction).
+package unnamed;
+
+public class ReflectiveFunction extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public ReflectiveFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public ReflectiveFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

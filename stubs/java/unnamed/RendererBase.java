@@ -1,0 +1,5 @@
+// Stand-in for the base interface of Renderer (renamed RendererBase).
+package unnamed;
+
+public interface RendererBase {
+}
