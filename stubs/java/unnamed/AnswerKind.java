@@ -1,5 +1,6 @@
-// Stand-in for used by: unnamed/WebPageController.kt (renamed in this code base).
+// Stand-in for the page check's answer kinds (an enum of the app, renamed in this code base).
 package unnamed;
 
-public class AnswerKind {
+public enum AnswerKind {
+    HEALTHY, NOT_AN_APP_PAGE, WEB_FALLBACK, EMPTY, NO_ANSWER
 }

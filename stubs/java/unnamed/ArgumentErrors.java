@@ -1,5 +1,15 @@
-// Stand-in for used by: unnamed/UpdateManager.kt (renamed in this code base).
+// Stand-in for a Kotlin/androidx argument-error helper (renamed in this code base): reports a rejected argument.
 package unnamed;
 
-public class ArgumentErrors {
+import android.util.Log;
+
+public final class ArgumentErrors {
+    private ArgumentErrors() {
+    }
+
+    public static IllegalArgumentException fail(Object value, String message) {
+        IllegalArgumentException error = new IllegalArgumentException(message + value);
+        Log.w("ArgumentErrors", error.getMessage());
+        return error;
+    }
 }

@@ -70,4 +70,14 @@ public class ArrayMap {
     public int size() {
         return size;
     }
+
+    public boolean isEmpty() {
+        return size == 0;
+    }
+
+    public void clear() {
+        keys.clear();
+        values.clear();
+        size = 0;
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for used by: unnamed/WebAppHelper.kt (renamed in this code base).
+// Stand-in for androidx.work.ListenableWorker as WorkerFactory checks it (renamed in this code base).
 package unnamed;
 
-public class BaseWorker {
+import android.content.Context;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+public abstract class BaseWorker extends ListenableWorker {
+    public BaseWorker(Context appContext, WorkerParameters workerParams) {
+        super(appContext, workerParams);
+    }
+
+    public boolean getWasInvoked() {
+        return isUsed();
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public interface Clock extends ComposeFunction0, ComposeFunction1 {
     @Override
     default Object invoke(Object p) { return invoke(); }
+
+    default Object now() { return invoke(); }
 }

@@ -2,8 +2,11 @@
 package unnamed;
 
 public class ColorValue extends bb0 {
+    public final long packed;
+
     public ColorValue(long packed) {
         super(packed);
+        this.packed = packed;
     }
 
     public static long plus(long a, long b) {

@@ -1,5 +1,19 @@
-// Stand-in for used by: unnamed/ActionCoroutine.kt (renamed in this code base).
+// Stand-in for kotlinx.coroutines.sync.Semaphore as ActionCoroutine uses it (renamed Connector): one submit at a time.
 package unnamed;
 
-public class Connector {
+import java.util.concurrent.Semaphore;
+
+public class Connector extends Semaphore {
+    public Connector() {
+        this(1);
+    }
+
+    public Connector(int permits) {
+        super(permits);
+    }
+
+    @Override
+    public void acquire() {
+        acquireUninterruptibly();
+    }
 }

@@ -10,4 +10,6 @@ public interface CoroutineFunction extends Function2<Object, Object, Object> {
     default Object g(Object p1, Object p2) { return invoke(p1, p2); }
 
     default Object invokeWith(Object p1, Object p2) { return invoke(p1, p2); }
+
+    default Object emit(Object value, Object continuation) { return invoke(value, continuation); }
 }

@@ -4,8 +4,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-    default c30 isActive() {
-        return CoroutineContext.wrap(getCoroutineContext());
+    default boolean isActive() {
+        return CoroutineScopeKt.isActive(this);
     }
 
     static CoroutineScope of(kotlinx.coroutines.CoroutineScope scope) {

@@ -14,6 +14,12 @@ public final class EmptyBytes {
         return limit;
     }
 
+    // okhttp3.internal.isSensitiveHeader: headers whose values are not shown.
+    public static boolean isSensitive(String name) {
+        return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
+                || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
+    }
+
     public static void checkOffsetAndCount(long arrayLength, long offset, long count) {
         if ((offset | count) < 0 || offset > arrayLength || arrayLength - offset < count) {
             throw new ArrayIndexOutOfBoundsException();

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class EventHandler {
+    public void handle(InputEvent event) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class EventSink {
+    public void onEvent(InputEvent event) {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for used by: unnamed/WebAppHelper.kt (renamed in this code base).
+// Stand-in for a fixed size of floats (androidx.compose.ui.geometry.Size, renamed in this code base).
 package unnamed;
 
-public class FixedFlexSize {
+public class FixedFlexSize extends FlexSize {
+    public FixedFlexSize(float width, float height) {
+        super(width, height);
+    }
 }

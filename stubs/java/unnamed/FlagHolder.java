@@ -2,4 +2,13 @@
 package unnamed;
 
 public class FlagHolder {
+    public final int flags;
+
+    public FlagHolder() {
+        this(0);
+    }
+
+    public FlagHolder(int flags) {
+        this.flags = flags;
+    }
 }

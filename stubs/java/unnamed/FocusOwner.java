@@ -3,6 +3,7 @@ package unnamed;
 
 public class FocusOwner {
     public FocusTargetNode focusedNode;
+    public final FocusTargetNode rootFocusNode = new FocusTargetNode();
 
     public void clearFocus() {
         focusedNode = null;

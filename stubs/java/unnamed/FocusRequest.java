@@ -4,4 +4,5 @@ package unnamed;
 public class FocusRequest {
     public ObjectSet entered, exited;
     public FocusOwner root;
+    public boolean pending;
 }

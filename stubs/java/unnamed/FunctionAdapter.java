@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed FunctionAdapter).
 package unnamed;
 
-public class FunctionAdapter extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class FunctionAdapter extends FunctionReferenceBase {
     public FunctionAdapter(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

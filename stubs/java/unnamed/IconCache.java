@@ -1,5 +1,11 @@
-// Stand-in for used by: unnamed/WebAppHelper.kt (renamed in this code base).
+// Stand-in for the lazily built icon vector of material-icons (renamed in this code base).
 package unnamed;
 
-public class IconCache {
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class IconCache {
+    public static ImageVector cachedIcon;
+
+    private IconCache() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for used by: unnamed/WebAppHelper.kt (renamed in this code base).
+// Stand-in for an index-switched library singleton (renamed in this code base).
 package unnamed;
 
 public class IndexedHandler {
+    public final int index;
+
+    public IndexedHandler(int index) {
+        this.index = index;
+    }
 }

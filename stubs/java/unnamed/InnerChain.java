@@ -2,4 +2,11 @@
 package unnamed;
 
 public class InnerChain {
+    public final RuleSerializer[] parts;
+    public final byte kind;
+
+    public InnerChain(RuleSerializer[] parts, byte kind) {
+        this.parts = parts;
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for used by: unnamed/WebAppHelper.kt (renamed in this code base).
+// Stand-in for the intrinsic-size part of androidx.compose.ui.graphics.painter.Painter (renamed in this code base).
 package unnamed;
 
-public class IntrinsicSizeProvider {
+public interface IntrinsicSizeProvider {
+    long getIntrinsicSize();
 }

@@ -33,7 +33,7 @@ public class JsonCodec {
         return encodeToString(serializer, value);
     }
 
-    public Object decodeFromString(DeserializationStrategy<?> serializer, String text) {
+    public <T> T decodeFromString(DeserializationStrategy<T> serializer, String text) {
         return format.decodeFromString(serializer, text);
     }
 

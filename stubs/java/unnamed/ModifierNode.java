@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 public class ModifierNode {
     public ModifierNode node = this;
     public ModifierNode parent, child, next;
-    public int kindSet, kindMask, aggregateChildKindSet;
+    public int kindSet, kindMask, aggregateChildKindSet, aggregateMask;
     public boolean isAttached;
     public PageNode layoutNode;
     public LayoutWrapperNode coordinator;

@@ -1,5 +1,6 @@
-// Stand-in for used by: unnamed/ActionCoroutine.kt (renamed in this code base).
+// Stand-in for androidx.compose.foundation.MutatePriority (same constants as MutationPriority).
 package unnamed;
 
-public class MutatePriority {
+public enum MutatePriority {
+    Default, UserInput, PreventUserInput
 }

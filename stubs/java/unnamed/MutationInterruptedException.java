@@ -1,5 +1,14 @@
-// Stand-in for used by: unnamed/ActionCoroutine.kt (renamed in this code base).
+// Stand-in for androidx.compose.foundation.MutationInterruptedException (renamed in this code base).
 package unnamed;
 
-public class MutationInterruptedException {
+import java.util.concurrent.CancellationException;
+
+public class MutationInterruptedException extends CancellationException {
+    public MutationInterruptedException() {
+        this("Mutation interrupted");
+    }
+
+    public MutationInterruptedException(String message) {
+        super(message);
+    }
 }

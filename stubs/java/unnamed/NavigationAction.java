@@ -1,5 +1,6 @@
-// Stand-in for used by: unnamed/WebPageController.kt (renamed in this code base).
+// Stand-in for the reload decision of the page controller (an enum of the app, renamed in this code base).
 package unnamed;
 
-public class NavigationAction {
+public enum NavigationAction {
+    RELOAD, LOAD_HOME
 }

@@ -3,8 +3,10 @@ package unnamed;
 
 public class PackedSize {
     public final long value;
+    public final long packed;
 
     public PackedSize(long value) {
         this.value = value;
+        this.packed = value;
     }
 }

@@ -6,8 +6,43 @@ import java.util.ArrayList;
 public class PendingQueue<E> extends ArrayList<E> {
     public int head;
     public Object[] elementData = new Object[0];
+    public int size;
 
     public PendingQueue() {
+    }
+
+    // head, elementData and size mirror the list after every change, read as ArrayDeque's fields.
+    private void mirror() {
+        head = 0;
+        elementData = super.toArray();
+        size = super.size();
+    }
+
+    @Override
+    public boolean add(E element) {
+        super.add(element);
+        mirror();
+        return true;
+    }
+
+    @Override
+    public E remove(int index) {
+        E removed = super.remove(index);
+        mirror();
+        return removed;
+    }
+
+    @Override
+    public E set(int index, E element) {
+        E old = super.set(index, element);
+        mirror();
+        return old;
+    }
+
+    @Override
+    public void clear() {
+        super.clear();
+        mirror();
     }
 
     public final void addLast(E element) {

@@ -1,5 +1,6 @@
-// Stand-in for used by: unnamed/SliderValueUpdate.kt (renamed in this code base).
+// Stand-in for androidx.compose.foundation.MutatePriority (same constants as MutationPriority).
 package unnamed;
 
-public class Priority {
+public enum Priority {
+    Default, UserInput, PreventUserInput
 }

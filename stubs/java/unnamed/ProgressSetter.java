@@ -1,7 +1,7 @@
 // Stand-in for the lambda that stores a measured size (converted with the density) into a state.
 package unnamed;
 
-public final class ProgressSetter implements ComposeFunction1 {
+public final class ProgressSetter implements ComposeFunction1, Clock {
     public final Object density;
     public final Object state;
     public final byte kind;

@@ -1,5 +1,10 @@
-// Stand-in for used by: unnamed/SliderValueUpdate.kt (renamed in this code base).
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (renamed in this code base): property keys.
 package unnamed;
 
-public class PropertyKeys {
+public final class PropertyKeys {
+    public static final String axisRange = "VerticalScrollAxisRange";
+    public static final String horizontalAxisRange = "HorizontalScrollAxisRange";
+
+    private PropertyKeys() {
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed ReflectiveFunction).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed ReflectiveFunction); see FunctionReferenceBase.
 package unnamed;
 
-public class ReflectiveFunction extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class ReflectiveFunction extends FunctionReferenceBase {
     public ReflectiveFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -12,6 +12,9 @@ public class ResultSink implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object element) {
         value = element;
+        if (result instanceof ValueHolder) {
+            ((ValueHolder) result).value = element;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 import android.os.Bundle;
 
-public interface SavedStateSource {
+public interface SavedStateSource extends ComposeFunction1 {
 }

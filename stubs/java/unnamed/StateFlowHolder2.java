@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (renamed StateFlowHolder2).
 package unnamed;
 
-public class StateFlowHolder2 extends StateFlowHolder {
+public class StateFlowHolder2 extends go2 {
     public StateFlowHolder2(Object initial) { super(initial); }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 public class StateRegistryCore {
     public final LifecycleOwnerState owner;
     public final Object lock = new Object();
-    public final Map<String, StateProvider> providers = new LinkedHashMap<>();
+    public final Map providers = new LinkedHashMap();
     public boolean isAttached;
     public boolean isRestored;
     public boolean allowRecreation = true;

@@ -2,4 +2,15 @@
 package unnamed;
 
 public class StyleHolder {
+    public final StyleSpec spec;
+    public final byte flags;
+
+    public StyleHolder() {
+        this(new StyleSpec(), (byte) 0);
+    }
+
+    public StyleHolder(StyleSpec spec, byte flags) {
+        this.spec = spec;
+        this.flags = flags;
+    }
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public class StyleSpec {
+    public final byte kind;
+
+    public StyleSpec() {
+        this((byte) 0);
+    }
+
+    public StyleSpec(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for okhttp3.HttpUrl.Builder (renamed in this code base): hands on to the real builder.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import okhttp3.HttpUrl;
 
 public class UrlBuilder {
@@ -42,6 +44,53 @@ public class UrlBuilder {
     public UrlBuilder encodedPath(String encodedPath) {
         real.encodedPath(encodedPath);
         return this;
+    }
+
+    public UrlBuilder encodedQuery(String encodedQuery) {
+        real.encodedQuery(encodedQuery);
+        return this;
+    }
+
+    // The query as encoded name/value pairs (value null when a name has no '='); removals write back.
+    public List<String> getEncodedQueryNamesAndValues() {
+        String query = real.build().encodedQuery();
+        if (query == null) {
+            return null;
+        }
+        List<String> pairs = new ArrayList<String>() {
+            @Override
+            public String remove(int index) {
+                String removed = super.remove(index);
+                if (size() % 2 == 0) {
+                    setEncodedQueryNamesAndValues(this);
+                }
+                return removed;
+            }
+        };
+        for (String part : query.split("&", -1)) {
+            int eq = part.indexOf('=');
+            pairs.add(eq < 0 ? part : part.substring(0, eq));
+            pairs.add(eq < 0 ? null : part.substring(eq + 1));
+        }
+        return pairs;
+    }
+
+    public void setEncodedQueryNamesAndValues(List<String> pairs) {
+        if (pairs == null || pairs.isEmpty()) {
+            real.encodedQuery(null);
+            return;
+        }
+        StringBuilder query = new StringBuilder();
+        for (int i = 0; i + 1 < pairs.size(); i += 2) {
+            if (i > 0) {
+                query.append('&');
+            }
+            query.append(pairs.get(i));
+            if (pairs.get(i + 1) != null) {
+                query.append('=').append(pairs.get(i + 1));
+            }
+        }
+        real.encodedQuery(query.toString());
     }
 
     public UrlBuilder addQueryParameter(String name, String value) {

@@ -1,5 +1,10 @@
-// Stand-in for used by: unnamed/WebAppHelper.kt (renamed in this code base).
+// Stand-in for androidx.compose.ui.BiasAlignment.Vertical (renamed in this code base).
 package unnamed;
 
 public class VerticalBias {
+    public final float bias;
+
+    public VerticalBias(float bias) {
+        this.bias = bias;
+    }
 }

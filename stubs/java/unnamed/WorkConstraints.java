@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Set;
 
-public class WorkConstraints {
+public class WorkConstraints extends Constraints {
     public final Object networkRequest;
     public final un1 networkType;
     public final boolean requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow;

@@ -1,5 +1,12 @@
-// Stand-in for payload (RefreshAction2) (obf) (renamed in this code base).
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (renamed cz1; e = element names).
 package unnamed;
 
 public class cz1 {
+    public final String serialName;
+    public final String[] e;
+
+    public cz1(String serialName, String[] elementNames) {
+        this.serialName = serialName;
+        this.e = elementNames;
+    }
 }

@@ -11,6 +11,11 @@ public final class fa3 extends InsetsAnimation {
         super(typeMask, interpolator, durationMillis);
     }
 
+    /** ViewCompat.setWindowInsetsAnimationCallback: a v93 callback is attached to the view. */
+    public static void a(android.view.View view, Object callback) {
+        view.setWindowInsetsAnimationCallback(callback instanceof v93 ? new InsetsAnimationCallback((v93) callback) : null);
+    }
+
     @Override
     public float getFraction() {
         return a != null ? a.fraction() : fraction;

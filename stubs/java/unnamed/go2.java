@@ -1,5 +1,12 @@
-// Stand-in for counter (RefreshAction2) (obf) (renamed in this code base).
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (renamed go2; j = updateState).
 package unnamed;
 
-public class go2 {
+public class go2 extends StateFlowHolder {
+    public go2(Object initial) {
+        super(initial);
+    }
+
+    public boolean j(Object expected, Object value) {
+        return updateState(expected, value);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for load states (RefreshAction2) (obf) (renamed in this code base).
+// Stand-in for kotlinx.serialization.internal.EnumDescriptor (renamed kg0): an enum's serial name and entry names.
 package unnamed;
 
-public class kg0 {
+public class kg0 extends cz1 {
+    public kg0(String serialName, String[] entryNames) {
+        super(serialName, entryNames);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.glance.text.TextStyle (a = color, b = font size, c = font weight, d = text align, e = font style).
 package unnamed;
 
-public final class ox2 implements TextStyleSpec, TextStyleParams, TextLayoutStyle {
+public class ox2 implements TextStyleSpec {
     public final zu a;
     public final sx2 b;
     public final Object c;

@@ -31,7 +31,7 @@ public final class rz0 {
         FoundationNodes.container(composer, "box", modifier, null, null);
     }
 
-    public static NetworkRequest k(int[] capabilities, int[] transports) {
+    public static pn1 k(int[] capabilities, int[] transports) {
         NetworkRequest.Builder builder = new NetworkRequest.Builder();
         for (int capability : capabilities) {
             builder.addCapability(capability);
@@ -39,7 +39,7 @@ public final class rz0 {
         for (int transport : transports) {
             builder.addTransportType(transport);
         }
-        return builder.build();
+        return new pn1(builder.build());
     }
 
     @SuppressWarnings("unchecked")

@@ -101,14 +101,14 @@ internal class ActionCoroutine(
         // On a failed request only the error is set and the method returns, leaving conversations
         // and the selected channel untouched.
         val response = try {
-            appContainer.apiClient.request(
+            appContainer.api.request(
                 "GET",
                 "api/mobile/conversations",
                 listOf(contactKey),
                 null,
                 ConversationsResponse.serializer(),
-                query = mapOf("limit" to 6.toString()),
-            )
+                queryParams = mapOf("limit" to 6.toString()),
+            ) as ConversationsResponse
         } catch (e: Exception) {
             error.value = e.message
             return
@@ -136,13 +136,13 @@ internal class ActionCoroutine(
         }
         // Any Throwable here is swallowed, so the queue flush below still runs.
         try {
-            appContainer.apiClient.markConversationRead(contactKey)
+            appContainer.api.markConversationRead(contactKey)
         } catch (e: Throwable) {
             // failures to mark the conversation as read are ignored
         }
         try {
             // Flush errors are reported, but the conversation state set above stays.
-            appContainer.repository.flushMarkReadQueue(contactKey)
+            appContainer.repository.markRead(contactKey)
         } catch (e: Exception) {
             error.value = e.message
         }
@@ -163,7 +163,7 @@ internal class ActionCoroutine(
             // The debounce checks the untrimmed length, so a query of only spaces still waits 300
             // ms.
             val query = queryState.value.trim().toString()
-            results.value = appContainer.apiClient.getContacts(type, query)
+            results.value = appContainer.api.getContacts(type, query)
             // The error is cleared only after a successful search.
             error.value = null
         } catch (e: Exception) {

@@ -24,8 +24,8 @@ public final class ActionRunner extends ActionBase implements Clock {
    public final byte $id;
 
    public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
-      this.$id = id;
       super(arity, receiver, owner, name, signature, flags);
+      this.$id = id;
    }
 
    @Override
@@ -207,7 +207,7 @@ public final class ActionRunner extends ActionBase implements Clock {
          case 4: {
             // Rebuilds the web view: detach, destroy, then set up a new one.
             MainActivity activity = (MainActivity)target;
-            int flags = MainActivity.DEFAULT_FLAGS;
+            int flags = DefaultConstants.DEFAULT_FLAGS;
             WebView webView = activity.webView;
             if(webView == null) {
                // Execution never continues past this point with a null web view.
@@ -364,7 +364,7 @@ public final class ActionRunner extends ActionBase implements Clock {
             return unit;
          }
          case 20: {
-            UpdateManager updateManager = ((SettingsActivity)(SettingsActions)target).updateManager;
+            DownloadViewModel updateManager = ((SettingsActivity)(SettingsActions)target).updateManager;
             if(updateManager == null) {
                Preconditions.uninitialized("updates");
                throw null;

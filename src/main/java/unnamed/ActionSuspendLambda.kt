@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.view.View
@@ -157,7 +159,7 @@ class ActionSuspendLambda(
                     }
                     // Drop the signed-out session from the shown list
                     val current = dialog.value?.let { existing ->
-                        existing.asSequence()
+                        (existing as List<SessionInfo>).asSequence()
                             .filterNot { it.id == sessionId }
                             .toCollection(ArrayList())
                     }

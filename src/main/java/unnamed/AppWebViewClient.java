@@ -70,7 +70,7 @@ public final class AppWebViewClient extends WebViewClient {
                 // Persists cookies after every finished page, so a session survives the app
                 // process ending.
                 CookieManager.getInstance().flush();
-                ScriptProvider scriptProvider = activity.coordinator;
+                ScriptProvider scriptProvider = activity.uiDelegate;
                 if (scriptProvider != null) {
                     webView.evaluateJavascript(scriptProvider.getScript(), null);
                 }

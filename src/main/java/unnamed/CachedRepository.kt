@@ -25,7 +25,7 @@ import kotlinx.serialization.json.long
 class CachedRepository {
 
     val context: Any
-    val storage: Any
+    @JvmField val storage: Any
     val logger: Any
     val clock: Any
     val mutex: Any

@@ -111,8 +111,8 @@ public abstract class CancellableCoroutine extends Task implements Continuation,
     }
 
     @Override
-    public final Combinable getCoroutineContext() {
-        return this.context;
+    public final CoroutineContext getCoroutineContext() {
+        return CoroutineContext.from(this.context);
     }
 
     @Override

@@ -386,11 +386,11 @@ public final class CaseDispatcher implements Clock {
                {
                   ReportActivity activity = (ReportActivity) callback;
                   ReportEntry entry = (ReportEntry) this.view;
-                  int stability = ReportActivity.stability;
-                  activity.pendingItem.setValue(null);
+                  int stability = ReportActivity.defaultFlag;
+                  activity.pendingState.setValue(null);
                   // The pending item is cleared first; type "wish" opens the wishes tab, anything
                   // else the mine tab.
-                  activity.showTab(Preconditions.areEqual(entry.type, "wish") ? ReportTab.WISHES : ReportTab.MINE);
+                  activity.setTab(Preconditions.areEqual(entry.type, "wish") ? ReportTab.WISHES : ReportTab.MINE);
                   return ComposeUnit.INSTANCE;
                }
             case 24:

@@ -212,7 +212,7 @@ public final class ComposeLambda implements TriFunction {
                             WidgetHelpers.textStyle(WidgetColors.HEADER_TEXT, WidgetTextSizes.MEDIUM, true, false, 24), 1,
                             composer, 3072, 2);
                     RevenueSummaryCompanion companion = RevenueSummary.Companion;
-                    widget.renderChart(summary, composer, 8);
+                    widget.showChart(summary.toPayments(), composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -235,7 +235,7 @@ public final class ComposeLambda implements TriFunction {
                             false, 24);
                     WidgetHelpers.text(name, WidgetRowScope.weight(WidgetModifierRoot.INSTANCE), style, 1, composer, 3072,
                             0);
-                    widget.renderStars(review.rating, 11.0F, composer, 48);
+                    widget.showScore(review.rating, 11.0F, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -72,7 +72,7 @@ public final class ComposeLambdaDispatcher2 implements to0 {
                 DashboardData data = (DashboardData) arg;
                 lp0 composer = (lp0) composerObj;
                 ((Integer) changedObj).getClass();
-                holder.render(data, composer, uy0.C(1));
+                holder.Content(data, (Composer) composer, uy0.C(1));
                 return unit;
             }
             case 3: {
@@ -210,7 +210,7 @@ public final class ComposeLambdaDispatcher2 implements to0 {
             }
             case 11: {
                 PipelineWidget widget = (PipelineWidget) recv;
-                ContentSlotLambda slot = (ContentSlotLambda) arg;
+                StageChartData slot = (StageChartData) arg;
                 lp0 composer = (lp0) composerObj;
                 ((Integer) changedObj).getClass();
                 widget.renderStageChart(slot, composer, uy0.C(9));
@@ -504,7 +504,7 @@ public final class ComposeLambdaDispatcher2 implements to0 {
                 PaymentsResponse summary = (PaymentsResponse) arg;
                 lp0 composer = (lp0) composerObj;
                 ((Integer) changedObj).getClass();
-                widget.showChart(summary, composer, uy0.C(9));
+                widget.showChart(summary, (WidgetComposer) composer, uy0.C(9));
                 return unit;
             }
             case 18: {
@@ -513,10 +513,10 @@ public final class ComposeLambdaDispatcher2 implements to0 {
                 SettingsActivity activity = (SettingsActivity) arg;
                 lp0 composer = (lp0) composerObj;
                 int intValue = (Integer) changedObj;
-                int activityId = SettingsActivity.ID;
+                int activityId = SettingsActivity.defaultFlag;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     r21.f(settingsState, activity, composer, 0);
-                    DownloadViewModel updates = activity.updates;
+                    DownloadViewModel updates = activity.updateManager;
                     // A null updates field is reported through r21.P and the throw, so ez0.i is
                     // never called with null.
                     if (updates == null) {

@@ -9,7 +9,7 @@ public final class ContentHolder {
       // bits.
       int dirty = (composer.changed(data) ? 4 : 2) | changed;
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         SurfaceHost.themedSurface((Clock)data.onAction, (SurfaceConfig)data.config, BundleFactory.rememberComposableLambda(1163527043, new ContentBlock(data, (byte)0), composer), composer, 384);
+         SurfaceHost.themedSurface((Clock)data.source, (SurfaceConfig)data.state, BundleFactory.rememberComposableLambda(1163527043, new ContentBlock(data, (byte)0), composer), composer, 384);
       } else {
          composer.skipToGroupEnd();
       }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * resumption completes this block.
  */
 internal class CoroutineBlock(val source: SuspendApi, completeCallback: Continuation<Any?>?, val i: Byte) :
-    SuspendLambda(2, completeCallback), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    kotlin.coroutines.jvm.internal.SuspendLambda(2, completeCallback), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     private var callInvokeSuspend = false
 

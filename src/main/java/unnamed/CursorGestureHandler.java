@@ -78,7 +78,7 @@ public final class CursorGestureHandler implements UpdateCallback {
                     DraggableState fieldState = progressCallback.fieldState;
                     // Haptics fire when there is no field state or the field is enabled; the value
                     // update below happens either way.
-                    if (fieldState == null || ((Boolean) fieldState.enabledState.getValue()).booleanValue()) {
+                    if (fieldState == null || ((Boolean) fieldState.dragEnabled.getValue()).booleanValue()) {
                         HapticSink hapticSink = progressCallback.haptics;
                         if (hapticSink != null) {
                             ((HapticPerformer) hapticSink).perform(9);

@@ -404,7 +404,7 @@ public final class DashboardWidgetLambda implements ComposableContent {
                     // use a plain surface.
                     if (DimensionCompare.compare(DpConverter.heightOf(epochMillis), 250.0F) < 0) {
                         composer.startGroup(725038002);
-                        Modifier surfaceModifier = ThemeUtils.surfaceColor(colors);
+                        GlanceModifier surfaceModifier = ThemeUtils.surfaceColor(colors);
 
                         CoroutineIntrinsics2.scaffold(surfaceModifier, 0, 0,
                                 BundleFactory.rememberLambda(-1001688484,
@@ -413,7 +413,7 @@ public final class DashboardWidgetLambda implements ComposableContent {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(725689591);
-                        Modifier surfaceModifier = ThemeUtils.surfaceColor(colors);
+                        GlanceModifier surfaceModifier = ThemeUtils.surfaceColor(colors);
 
                         ImageHelper.surface(surfaceModifier, 0,
                                 BundleFactory.rememberLambda(-592705787,

@@ -76,8 +76,8 @@ public final class DraggableState {
         // Starts with empty text and a zero range. The buffer is built from the same selection, so
         // the value and the buffer agree.
         EditState editState = new EditState(emptyText, emptyRange, null);
-        holder.value = editState;
-        holder.buffer = new EditBuffer(emptyText, editState.selection);
+        holder.primary = editState;
+        holder.secondary = new EditBuffer(emptyText, editState.selection);
         this.stateHolder = holder;
         // Every flag starts false except isVisible. shouldSettle is a plain field, so changing it
         // is not observed.

@@ -1,14 +1,8 @@
 package unnamed;
 
-/** The error of a failed fetch: message, time and whether the session was refused. */
-public class ErrorRecord {
-    public String message;
-    public long at;
-    public boolean unauthorized;
-
+/** The error of a failed fetch: message, time and whether the session was refused (read as each widget's error type). */
+public class ErrorRecord extends WidgetError {
     public ErrorRecord(String message, long at, boolean unauthorized) {
-        this.message = message;
-        this.at = at;
-        this.unauthorized = unauthorized;
+        super(message, at, unauthorized);
     }
 }

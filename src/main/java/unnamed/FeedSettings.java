@@ -154,7 +154,9 @@ public class FeedSettings extends SettingsStore {
         return 0L;
     }
 
-    public Object getPendingState() {
-        return secondary;
+    public final java.util.concurrent.locks.ReentrantLock pendingLock = new java.util.concurrent.locks.ReentrantLock();
+
+    public java.util.concurrent.locks.ReentrantLock getPendingState() {
+        return pendingLock;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A fetch failed. */
-public class FetchException extends Exception {
+public class FetchException extends RuntimeException {
     public FetchException(String message) {
         super(message);
     }

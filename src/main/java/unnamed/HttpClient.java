@@ -42,6 +42,11 @@ public final class HttpClient {
     public int readTimeout;
     public int writeTimeout;
     public short pingInterval;
+    public okhttp3.CookieJar cookieJar = okhttp3.CookieJar.NO_COOKIES;
+    public okhttp3.Cache cache;
+    public okhttp3.Dns dns = okhttp3.Dns.SYSTEM;
+    public java.net.Proxy proxy;
+    public long minWebSocketMessageToEnableCompression = 1024L;
 
     public HttpClient() {
         DashboardData dispatcher = new DashboardData();
@@ -77,5 +82,18 @@ public final class HttpClient {
         this.readTimeout = 10000;
         this.writeTimeout = 10000;
         this.pingInterval = 1024;
+    }
+
+    public HttpClient(HttpClientBuilder b) {
+        this();
+        dispatcher = b.dispatcher; connectionPool = b.connectionPool; eventListenerFactory = b.eventListenerFactory;
+        interceptors.addAll(b.interceptors); networkInterceptors.addAll(b.networkInterceptors);
+        retryOnConnectionFailure = b.retryOnConnectionFailure; followRedirects = b.followRedirects; followSslRedirects = b.followSslRedirects;
+        authenticator = b.authenticator; proxyAuthenticator = b.proxyAuthenticator; cookieJar = b.cookieJar; cache = b.cache;
+        dns = b.dns; proxy = b.proxy; proxySelector = b.proxySelector; socketFactory = b.socketFactory;
+        sslSocketFactory = b.sslSocketFactory; trustManager = b.trustManager; connectionSpecs = b.connectionSpecs;
+        protocols = b.protocols; hostnameVerifier = b.hostnameVerifier; certificatePinner = b.certificatePinner;
+        connectTimeout = b.connectTimeout; readTimeout = b.readTimeout; writeTimeout = b.writeTimeout;
+        pingInterval = b.pingInterval; minWebSocketMessageToEnableCompression = b.minWebSocketMessageToEnableCompression;
     }
 }

@@ -398,7 +398,7 @@ public final class ImageContentLambda implements ComposableContent {
          }
 
          ComposeFunction1 onSet = (ComposeFunction1) setter;
-         Modifier result = NodeUtils.layoutChild(modifier, new ComposeLambda(onUpdate, onSet));
+         Modifier result = NodeUtils.layoutChild(modifier, new ComposeLambda(onUpdate, (Clock) onSet));
          composer.endGroup(false);
          return result;
       }

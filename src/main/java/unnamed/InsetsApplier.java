@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-public final class InsetsApplier extends InsetsAnimationCallback {
+public final class InsetsApplier extends v93 {
     public final byte kind;
     public final ViewGroup target;
 

@@ -559,7 +559,7 @@ public final class LambdaWrapper implements CoroutineFunction {
             boolean isLoading = pageState.isLoading();
             String configuredBaseUrl =
                     settingsActivity.getViewModel().settings.getBaseUrl();
-            long timestamp = webStatus.timestamp;
+            long timestamp = webStatus.at;
             // A timestamp of 0 or less leaves statusMessage empty. Otherwise it reads label, " ·
             // ", relative time, with " – " and the detail added only when the message is not blank
             // and the state is not OK.
@@ -567,7 +567,7 @@ public final class LambdaWrapper implements CoroutineFunction {
                 String label = webStatus.state.label;
                 Locale locale = DateFormats.locale;
                 String timeStr = DateFormats.formatRelative(timestamp, now);
-                String detail = webStatus.message;
+                String detail = webStatus.detail;
                 if (StringHelpers.isBlank(detail) || webStatus.state == ErrorCategory.OK) {
                     detail = null;
                 }

@@ -4,7 +4,9 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import org.elmelia.android.ui.main.MainActivity
 
-internal class MainActivityTask(private val activity: MainActivity) {
+internal class MainActivityTask(private val activity: MainActivity, continuation: Any?, private val kind: Byte) : AppTask() {
+    override suspend fun run() { when (kind.toInt()) { 0 -> profile(); 1 -> lifecycle(); else -> reportDelayed() } }
+
     suspend fun profile() = activity.getViewModel().store.events.source.collect(ProfileCallback(activity, 2))
 
     suspend fun lifecycle() {

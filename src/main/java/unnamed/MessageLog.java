@@ -109,7 +109,7 @@ public final class MessageLog {
      */
     public final void update(ErrorCategory category, String message, String url) {
         synchronized (this) {
-            WebStatus.Companion companion = WebStatus.Companion;
+            WebStatusCompanion companion = WebStatus.Companion;
             long now = ((Number) this.store.invoke()).longValue();
 
             String trimmedMessage = StringKit.takeChars(300, message);

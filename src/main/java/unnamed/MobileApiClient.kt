@@ -4,6 +4,7 @@ import unnamed.MediaType as mediaTypeUtils
 import unnamed.RequestBody as coroutineUtils
 import unnamed.StringFormatter as stringFormatter
 import unnamed.StringUtils as stringUtils
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Every endpoint goes through request, which defaults to bearer auth; only getApp (no auth) and
@@ -32,6 +33,14 @@ class MobileApiClient(
          */
         @JvmField
         val emptyBody: q8 = coroutineUtils.createBody("{}", jsonMediaType)
+
+        @JvmStatic
+        fun request(
+            client: MobileApiClient, method: String, path: String, pathSegments: List<String>?, body: q8?, serializer: SerializerRef,
+            authType: AuthType?, cookie: String?, queryParams: Map<String, String?>?, continuation: kotlin.coroutines.Continuation<Any?>, mask: Int,
+        ): Any? = suspend {
+            client.request(method, path, pathSegments ?: emptyList(), body, serializer, authType ?: AuthType.BEARER, cookie, queryParams ?: emptyMap())
+        }.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /**
@@ -291,7 +300,7 @@ class MobileApiClient(
     /**
      * Encodes with the shared ApiJson codec and tags the body as UTF-8 JSON.
      */
-    private fun toRequestBody(serializer: SerializerRef, value: Any?): q8 {
+    fun toRequestBody(serializer: SerializerRef, value: Any?): q8 {
         return coroutineUtils.createBody(encoder.encode(serializer, value), jsonMediaType)
     }
 }

@@ -6,11 +6,11 @@ import java.util.List;
 public final class PageFailure {
     public final ErrorCategory category;
     public final String message;
-    public final List<LogLine> messages;
+    public final List<?> messages;
     public final PageState webView;
     public final String url;
 
-    public PageFailure(ErrorCategory category, String message, List<LogLine> messages, PageState webView, String url) {
+    public PageFailure(ErrorCategory category, String message, List<?> messages, PageState webView, String url) {
         this.category = category;
         this.message = message;
         this.messages = messages;

@@ -5,8 +5,7 @@ public final class PaymentsRequest extends SessionAction {
 
    public PaymentsRequest(String location) {
       // A null location fails here with NullPointerException, before the path is built.
-      location.getClass();
-      super(PaymentsResponse.Companion.serializer(), "payments/" + location);
+      super(PaymentsResponse.Companion.serializer(), "payments/" + location.toString());
       this.location = location;
    }
 

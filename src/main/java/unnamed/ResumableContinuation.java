@@ -13,7 +13,7 @@ public final class ResumableContinuation extends ParentContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object result) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+    public final Object invokeSuspend(Object result) {
         // result is stored before execute runs, so execute can read it.
         this.result = result;
         // Sets the sign bit to mark a resumed call. The lower bits of state are kept.

@@ -25,6 +25,8 @@ public class RevenueStateHolder extends WidgetHolder {
     public final Integer window;
     public final Integer variant;
     public final ConversationInfo conversation;
+    /** The zone dates on the card are shown in. */
+    public final java.time.ZoneId e = java.time.ZoneId.systemDefault();
 
     public RevenueStateHolder(int widgetId, WidgetConfig config, String baseUrl, long now, LifecycleState2 state, SignInState signInState, boolean demo) {
         super(signInState, demo, now);

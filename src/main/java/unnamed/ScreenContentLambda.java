@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         }
                         indicatorColor = ColorTokens.NEUTRAL;
                     }
-                    WidgetHelpers.statusIndicator(indicatorColor, 10.0F, composer, 48);
+                    WidgetHelpers.circleBackground(indicatorColor, 10.0F, composer, 48);
                     WidgetHelpers.verticalSpacer(10.0F, composer, 6);
                     LayoutHelpers.rowContainer(RowScope.backgroundModifier(ThemeColors.INSTANCE), 0, 0,
                             BundleFactory.rememberComposableLambda(945152339,

@@ -54,8 +54,8 @@ public final class ScrollableController implements ScrollTarget {
         this.scrollEngine = new ScrollEngine(dragHandler);
         // Both flags are derived states; canScrollBackward and isAnimating only read them, and
         // nothing in this class sets them.
-        this.canScrollBackwardState = StateFactory.derived(new ScrollFlagLambda(this, (byte) 0));
-        this.isAnimatingState = StateFactory.derived(new ScrollFlagLambda(this, (byte) 1));
+        this.canScrollBackwardState = new DerivedStateImpl(new ScrollFlagLambda(this, (byte) 0), null);
+        this.isAnimatingState = new DerivedStateImpl(new ScrollFlagLambda(this, (byte) 1), null);
     }
 
     static {

@@ -3,6 +3,6 @@ package unnamed;
 public final class SerializerProvider {
    public final SerializerRef serializer() {
       // Always returns the same shared serializer reference.
-      return SerializerHolder.INSTANCE;
+      return SerializerInstance.INSTANCE;
    }
 }

@@ -11,6 +11,11 @@ public class SessionInfo {
     public String appVersion;
     public boolean current;
 
+    /** The device model, as the server names it when the device has no name of its own. */
+    public String getModel() {
+        return fallbackName;
+    }
+
     public SessionInfo() {
     }
 

@@ -247,7 +247,7 @@ public final class SettingsContentLambda implements CoroutineFunction {
                 Combinable result = element;
                 // The element's own key is removed first, so an entry with the same key is
                 // replaced, not duplicated.
-                Combinable remaining = acc.minusKey(element.getKey());
+                Combinable remaining = acc.plus(element.getKey());
                 EmptyContext empty = EmptyContext.INSTANCE;
                 // If nothing else remains, the element alone is the result.
                 if(remaining != empty) {
@@ -259,7 +259,7 @@ public final class SettingsContentLambda implements CoroutineFunction {
                         result = new ContextPair(element, remaining);
                     }
                     else {
-                        Combinable rest = remaining.minusKey(key);
+                        Combinable rest = remaining.plus(key);
                         if(rest == empty) {
                             result = new ContextPair(interceptor, result);
                         }

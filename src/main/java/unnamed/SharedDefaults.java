@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class SharedDefaults {
     public static final StyleHolder DEFAULT_STYLE;
+    public static final int mode = 0;
+    public static final long unset = Long.MAX_VALUE;
 
     static {
         // One default style is built when the class loads and is shared by every user of

@@ -11,6 +11,10 @@ final class StateFactory extends ModifierElement {
       this.state = state;
    }
 
+   public static DerivedValue derivedStateOf(ComposeFunction1 calculation) {
+      return () -> calculation.invoke(null);
+   }
+
    @Override
    public final ModifierNode create() {
       StateNode node = new StateNode();

@@ -50,7 +50,7 @@ public final class StatusBadgeContent implements TriFunction {
             // The subtitle is shown only when showSubtitle is set and the source state is ACTIVE.
             // Otherwise str stays null and neither the spacer nor the subtitle is emitted.
             if (this.showSubtitle && (revenueStateHolder = this.subtitleSource).state == LifecycleState2.ACTIVE) {
-                str = WidgetHelpers.formatDate(revenueStateHolder, this.timestamp);
+                str = WidgetHelpers.formatLastUpdated(revenueStateHolder, this.timestamp);
             } else {
                 str = null;
             }

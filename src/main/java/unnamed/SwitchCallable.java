@@ -82,7 +82,7 @@ public final class SwitchCallable extends ByteCode implements ValueProducer {
             case 10:
                 return ((ValueHolder) target).value;
             case 11:
-                return ((ValueSource) target).compute();
+                return ((ValueSource) target).getValue();
             case 12:
                 PopupHost popupHost = (PopupHost) target;
                 PlacedLayout layoutCoordinates = PopupHost.parentLayout(popupHost);

@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import java.time.DayOfWeek
@@ -62,7 +64,7 @@ class TaskSaveCoroutine(
                     date = date.plusDays(1L)
                 }
             }
-            val client = container.apiClient
+            val client = container.api
             val value = this.value
             val title = StringUtils.trim(taskTitle.value as String).toString()
             val notesText = StringUtils.trim(notes.value as String).toString()

@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.os.Build
@@ -116,7 +118,7 @@ class TextSelectionCoroutine(
             try {
                 // Non-null here, because this point is reached only on SDK 31 and above with an
                 // attached classification.
-                val textClassification: TextClassification = selection.textClassification
+                val textClassification: TextClassification = selection.textClassification!!
                 val classified = TextClassifierResult(text, resultRange, textClassification)
                 cache.state.value = classified
             } finally {

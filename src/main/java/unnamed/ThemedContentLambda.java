@@ -190,7 +190,7 @@ public final class ThemedContentLambda implements CoroutineFunction {
             case 8:
                 KpiWidget kpi = (KpiWidget) primaryValue;
                 RevenueStateHolder revenueState5 = (RevenueStateHolder) tertiaryValue;
-                KpiData layout5 = (KpiData) secondaryValue;
+                KpiState layout5 = (KpiState) secondaryValue;
                 Composer composer9 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 kpi.renderKpi(revenueState5, layout5, composer9, MiscUtilsKt.swizzleBits(1));

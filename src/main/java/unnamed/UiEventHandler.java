@@ -128,7 +128,7 @@ public final class UiEventHandler extends BoundReference implements ComposeFunct
                 String query = (String) objs;
                 query.getClass();
                 MainActivity activity = (MainActivity) this.receiver;
-                int flags = MainActivity.DEFAULT_FLAGS;
+                int flags = MainActivity.STABLE;
                 activity.loadPage(query);
                 return _unit;
             }
@@ -137,7 +137,7 @@ public final class UiEventHandler extends BoundReference implements ComposeFunct
                 MenuAction action = (MenuAction) objs;
                 action.getClass();
                 MainActivity activity = (MainActivity) this.receiver;
-                int flags = MainActivity.DEFAULT_FLAGS;
+                int flags = MainActivity.STABLE;
                 ((MutableValue) activity.lifecycleHolder.state).setValue(Boolean.valueOf(false));
                 if (action.equals(StartMonitorAction.INSTANCE)) {
                     AndroidWebMonitor monitor = activity.webMonitor;
@@ -169,7 +169,7 @@ public final class UiEventHandler extends BoundReference implements ComposeFunct
                     String url = view.getUrl();
                     // With no page loaded, the configured home URL is opened instead.
                     if (url == null) {
-                        url = activity.getGraph().settings.getHomeUrl();
+                        url = activity.getViewModel().settings.getHomeUrl();
                     }
 
                     Uri uri = Uri.parse(url);
@@ -197,7 +197,7 @@ public final class UiEventHandler extends BoundReference implements ComposeFunct
                         return result;
                     }
 
-                    Intent navigateIntent = JobKey.createIntent(activity, ((NavigateAction) action).target, activity.getGraph().settings.getLocation(), "menu", 16);
+                    Intent navigateIntent = JobKey.createIntent(activity, ((NavigateAction) action).target, activity.getViewModel().settings.getLocation(), "menu", 16);
                     activity.startActivity(navigateIntent);
                 }
 
@@ -248,7 +248,7 @@ public final class UiEventHandler extends BoundReference implements ComposeFunct
                 it.getClass();
                 SettingsActivity settingsActions = (SettingsActivity) (SettingsActions) this.receiver;
                 settingsActions.getClass();
-                SettingsStore settings = settingsActions.getGraph().settings;
+                SettingsStore settings = settingsActions.getViewModel().settings;
                 SharedPreferences.Editor editor = ((SharedPreferences) settings.prefs).edit();
                 editor.getClass();
                 String key = "default_location";

@@ -83,7 +83,7 @@ class UpdateManager(
      * file. The authority suffix ".files" must match the declared provider.
      */
     fun buildInstallIntent(file: File): Intent? {
-        val strategy = FileProvider.getPathStrategy(context, context.packageName + ".files")
+        val strategy = FileProviderPaths.getPathStrategy(context, context.packageName + ".files")
         val canonicalPath = try {
             file.canonicalPath
         } catch (e: IOException) {
@@ -97,7 +97,7 @@ class UpdateManager(
                 val rootPath = (rootFile as File).path
                 // Appending "/" to the root stops /a/files from matching /a/files2/x. A file equal
                 // to a root path matches no root.
-                FileProvider.removeTrailingSlash(canonicalPath).startsWith(FileProvider.removeTrailingSlash(rootPath) + "/")
+                FileProviderPaths.removeTrailingSlash(canonicalPath).startsWith(FileProviderPaths.removeTrailingSlash(rootPath) + "/")
             }
             .maxByOrNull { (_, rootFile) -> (rootFile as File).path.length } // Longest path = most specific
 

@@ -5,6 +5,11 @@ package unnamed;
  */
 public final class ValueHolder {
    public final ValueDelegate delegate;
+   public Object value;
+
+   public ValueHolder() {
+      this(null);
+   }
 
    public ValueHolder(ValueDelegate delegate) {
       this.delegate = delegate;

@@ -23,6 +23,7 @@ import java.lang.reflect.InvocationTargetException
 import java.time.Instant
 import java.time.ZoneId
 import java.util.Locale
+import unnamed.CheckboxColors as Typography
 
 class WebAppHelper(
     @JvmField val kind: Byte,
@@ -577,6 +578,7 @@ class WebAppHelper(
             return modifier.then(AlignNode(alignment))
         }
 
+        @JvmStatic
         fun buildUrl(
             base: String,
             path: String,
@@ -695,6 +697,7 @@ class WebAppHelper(
             return metrics
         }
 
+        @JvmStatic
         fun isAppUrl(
             targetUrl: String,
             baseUrl: String,
@@ -729,6 +732,7 @@ class WebAppHelper(
          * Only the host (case-insensitive) and the port are compared. A null or unparsable target
          * gives false.
          */
+        @JvmStatic
         fun isSameOrigin(
             baseUrl: String,
             targetUrl: String?,
@@ -775,7 +779,7 @@ class WebAppHelper(
             val recentErrors = ErrorLog.recentEntries(container.healthMonitor, 15)
 
             val state = stateSnapshot.state
-            val message = stateSnapshot.message
+            val message = stateSnapshot.detail
             val reason =
                 when (state.ordinal) {
                     3 -> "Die Seite ist geladen, aber die Web-App hat nichts angezeigt."
@@ -794,7 +798,7 @@ class WebAppHelper(
                 }
 
             val zone = ZoneId.systemDefault()
-            val pageUrl = stateSnapshot.pageUrl
+            val pageUrl = stateSnapshot.url
 
             // Only the host part of the server address goes into the report.
             val host = server.substringAfter("://").substringBefore('/').substringBefore('?').substringBefore('#')
@@ -802,7 +806,7 @@ class WebAppHelper(
                 server = host
             }
 
-            val since = stateSnapshot.since
+            val since = stateSnapshot.at
             val status =
                 if (since > 0L) {
                     // The age is clamped at 0 in case `since` lies ahead of the current clock.

@@ -5,15 +5,15 @@ import kotlinx.serialization.json.JsonPrimitive
 import org.elmelia.android.ui.main.MainActivity
 
 internal class WebPageController(
-    private val activity: MainActivity,
-    private val appContext: AppContainer,
-    private val pageState: PageStateHolder,
-    private val webViewProvider: WebViewProvider,
+    @JvmField val activity: MainActivity,
+    @JvmField val appContext: AppContainer,
+    @JvmField val pageState: PageStateHolder,
+    @JvmField val webViewProvider: WebViewProvider,
     private val config: ActionRunner,
     private val navigator: UiEventHandler,
 ) : PageHandler {
 
-    private var lastUrl: String? = null
+    @JvmField var lastUrl: String? = null
     private var loaded: Boolean = false
     /**
      * Bumped by every new load and every load error. checkPage compares it to drop results that
@@ -94,10 +94,10 @@ internal class WebPageController(
             kotlin.runCatching {
                 val elementClean = JsonFormat.instance.decodeFromString(JsonElement.serializer(), json).let { tree ->
                     if (tree is JsonPrimitive) tree.takeIf { primitive -> primitive.isString }?.content else null } ?: json
-                JsonFormat.instance.decodeFromString(PageProbe.serializer(), elementClean) as PageProbe?
+                JsonFormat.instance.decodeFromString(PageProbe.Companion.serializer(), elementClean) as PageProbe?
             }.getOrNull()
         }
-        probe?.errors?.forEach { line -> appContext.messageLog.add("JS", line) }
+        probe?.errors?.forEach { line -> appContext.messageLog.add("JS", line as String) }
 
         // Application answer categorisation
         val answerType = when {
@@ -200,7 +200,7 @@ internal class WebPageController(
         }
 
         // Apply failure
-        val messages : List<LogLine> = MessageLog.formatHistory(appContext.messageLog, 5)
+        val messages : List<LogLine> = MessageLog.formatHistory(appContext.messageLog, 5) as List<LogLine>
         val state : PageState? = (stateCell.value as PageState?)
         // Falls back to the last known URL, treating a blank one as none.
         val url : String? = webViewProvider.get().url ?: lastUrl?.ifBlank { null }

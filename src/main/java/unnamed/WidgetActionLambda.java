@@ -120,19 +120,19 @@ public final class WidgetActionLambda implements ComposeFunction1 {
             // API 29 and up ends the trace section directly. Older versions reach
             // Trace.asyncTraceEnd through reflection, and the Method is cached in a static field.
             if(Build.VERSION.SDK_INT >= 29) {
-               AsyncTrace.end(cookie, WidgetHelpers.truncateTo127(section));
+               AsyncTrace.end(cookie, WidgetHelpers.truncateTraceName(section));
             } else {
-               String sectionName = WidgetHelpers.truncateTo127(section);
+               String sectionName = WidgetHelpers.truncateTraceName(section);
 
                try {
-                  Method endMethod = WidgetHelpers.traceTagFieldMethod;
+                  Method endMethod = WidgetHelpers.thirdTraceMethod;
                   if(endMethod == null) {
                      Class[] parameterTypes = {long.class, String.class, int.class};
                      endMethod = Trace.class.getMethod("asyncTraceEnd", parameterTypes);
-                     WidgetHelpers.traceTagFieldMethod = endMethod;
+                     WidgetHelpers.thirdTraceMethod = endMethod;
                   }
 
-                  endMethod.invoke(null, WidgetHelpers.traceTagAppValue, sectionName, cookie);
+                  endMethod.invoke(null, WidgetHelpers.traceTagApp, sectionName, cookie);
                } catch (Exception reflectionError) {
                   // Reflection failures are logged and never rethrown.
                   WidgetHelpers.logReflectionError("asyncTraceEnd", reflectionError);

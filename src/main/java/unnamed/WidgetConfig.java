@@ -35,6 +35,7 @@ public class WidgetConfig {
     public final String tenantId;
     public final String region;
     public final String id;
+    public int widgetId;
 
     public WidgetConfig(String range, boolean missedOnly, String locationId, boolean compact, String metricKey, List actionKeys) {
         this.range = range == null ? "all" : range;
@@ -117,9 +118,14 @@ public class WidgetConfig {
     }
 
     /** Writes and reads a WidgetConfig as the JSON object of toJson. */
-    public static final class Companion implements KSerializer<WidgetConfig> {
-        public final KSerializer<WidgetConfig> serializer() {
+    public static final class Companion implements Serializer {
+        public final Serializer serializer() {
             return this;
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
@@ -128,12 +134,12 @@ public class WidgetConfig {
         }
 
         @Override
-        public void serialize(Encoder encoder, WidgetConfig value) {
-            encoder.encodeSerializableValue(JsonObject.Companion.serializer(), value.toJson());
+        public void serialize(Encoder encoder, Object value) {
+            encoder.encodeSerializableValue(JsonObject.Companion.serializer(), ((WidgetConfig) value).toJson());
         }
 
         @Override
-        public WidgetConfig deserialize(Decoder decoder) {
+        public Object deserialize(Decoder decoder) {
             return fromJson(decoder.decodeSerializableValue(JsonObject.Companion.serializer()));
         }
     }

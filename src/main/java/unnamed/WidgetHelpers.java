@@ -1856,8 +1856,56 @@ public abstract class WidgetHelpers {
         return new ox2(color, size, fontWeight, textAlign, null);
     }
 
-    public static ox2 createDefaultLayout(zu color, long fontSize, boolean bold, boolean medium, int defaults) {
+    public static TextStyleParams createDefaultLayout(zu color, long fontSize, boolean bold, boolean medium, int defaults) {
+        ox2 s = widgetTextStyle(color, fontSize, bold, medium, defaults);
+        return new TextStyleParams(s.a, s.b, s.c, s.d, s.e);
+    }
+
+    public static TextStyleSpec textStyle(zu color, long fontSize, boolean bold, boolean medium, int defaults) {
         return widgetTextStyle(color, fontSize, bold, medium, defaults);
+    }
+
+    public static void text(String text, er0 modifier, TextStyleSpec style, int maxLines, lp0 composer, int changed, int defaults) {
+        stateHolderBox(text, modifier, (ox2) style, maxLines, composer, changed, defaults);
+    }
+
+    public static void header(String title, int iconRes, WidgetHolder state, Long updatedAt, vn2 action,
+            boolean showStatus, uo0 trailingContent, lp0 composer, int changed, int defaults) {
+        widgetHeader(title, iconRes, state, updatedAt, action, showStatus, trailingContent, composer, changed, defaults);
+    }
+
+    public static void body(WidgetHolder state, NodeHolder content, boolean dark, boolean small, cx dataContent,
+            lp0 composer, int changed, int defaults) {
+        widgetContent(state, content, dark, small, dataContent, composer, changed, defaults);
+    }
+
+    public static void verticalDivider(float thickness, lp0 composer, int changed) {
+        horizontalSpacer(thickness, composer, changed);
+    }
+
+    public static void spacer(float size, lp0 composer, int changed) {
+        verticalSpacer(size, composer, changed);
+    }
+
+    public static void observeValue(Boolean key, Object secondKey, LifecycleOwnerState owner, ComposeFunction1 effect,
+            lp0 composer, int changed) {
+        keyedLifecycleEffect(key, secondKey, owner instanceof mb1 || owner == null ? (mb1) owner : owner::getLifecycle,
+                effect instanceof po0 || effect == null ? (po0) effect : new po0() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return effect.invoke(value);
+                    }
+                }, composer, changed);
+    }
+
+    public static Object createEmptyState() {
+        return createJob();
+    }
+
+    public static void ensureActive(boolean active) {
+        if (!active) {
+            throw new java.util.concurrent.CancellationException("Job was cancelled");
+        }
     }
 
     /**

@@ -7,7 +7,7 @@ import org.elmelia.android.widget.ElmeLiaWidget
 private class WidgetRefreshCoroutine(
     private val context: Context,
     private val request: WidgetConfig,
-    private val widget: ElmeLiaWidget,
+    private val widget: ElmeLiaWidget<*>,
     private val extras: Bundle,
     private val presenter: Renderer,
 ) {

@@ -7,16 +7,20 @@ package unnamed;
 public class WidgetState extends WidgetData {
     public final RevenueStateHolder first;
     public final Object second;
+    /** The time relative times are shown against (epoch ms); null means now. */
+    public final Long reference;
 
     public WidgetState(Object data, Long updatedAt, String error) {
         super(data, updatedAt, error);
         this.first = null;
         this.second = null;
+        this.reference = null;
     }
 
     public WidgetState(RevenueStateHolder input, Object state) {
         super(null, null, null);
         this.first = input;
         this.second = state;
+        this.reference = input != null ? Long.valueOf(input.now) : null;
     }
 }

@@ -26,6 +26,7 @@ import unnamed.DpValue;
 import unnamed.ImageHelper;
 import unnamed.JsonFormat;
 import unnamed.PaddingModifier;
+import unnamed.GlanceModifier;
 import unnamed.Paddings;
 import unnamed.Preconditions;
 import unnamed.QueryUtils;
@@ -136,7 +137,7 @@ public final class AppointmentsWidget extends ElmeLiaWidget<WidgetState> {
                     ongoing = true;
                 }
             }
-            PaddingModifier padding = Paddings.padding(ThemeUtils.backgroundBrush(ThemeColors.SURFACE), 12.0F, 5.0F);
+            GlanceModifier padding = Paddings.padding(ThemeUtils.backgroundBrush(ThemeColors.SURFACE), 12.0F, 5.0F);
             context.getClass();
             String locationId = appointment.locationId;
             String id = appointment.id;

@@ -25,6 +25,7 @@ import unnamed.DpValue;
 import unnamed.EmptyMap;
 import unnamed.ImageHelper;
 import unnamed.PaddingModifier;
+import unnamed.GlanceModifier;
 import unnamed.Paddings;
 import unnamed.QueryUtils;
 import unnamed.RecomposeScope;
@@ -122,7 +123,7 @@ public final class CallsWidget extends ElmeLiaWidget<WidgetState> {
             // "cancelled".
             boolean missed = callRecord.unanswered || SetUtils.setOf(new String[]{"missed", "no-answer", "busy", "voicemail", "canceled", "failed"})
                     .contains(callRecord.status) ? true : missedFallback;
-            PaddingModifier paddingEach = Paddings.paddingEach(ThemeUtils.backgroundBrush(ThemeColors.SURFACE), 12.0F, 5.0F, 6.0F, 5.0F);
+            GlanceModifier paddingEach = Paddings.paddingEach(ThemeUtils.backgroundBrush(ThemeColors.SURFACE), 12.0F, 5.0F, 6.0F, 5.0F);
             String baseUrl = revenueStateHolder.baseUrl;
             String locationId = callRecord.locationId;
             // 4 & 8 is 0, so scopeId always equals locationId, even when that is blank.

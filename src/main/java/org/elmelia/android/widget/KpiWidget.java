@@ -41,6 +41,7 @@ import unnamed.TrendInfo;
 import unnamed.WidgetHelpers;
 import unnamed.t52;
 import unnamed.StateHolder3;
+import unnamed.JsonCacheStore;
 import unnamed.ThemedContentLambda;
 import unnamed.ya0;
 import unnamed.TrendHistory;
@@ -84,7 +85,7 @@ public final class KpiWidget extends ElmeLiaWidget<KpiState> {
         RestoredEntry cached = cachedRepository.readCached(cacheKey);
         CachedError error = cachedRepository.readError(cacheKey);
         LoadedData loadedData = new LoadedData(cached != null ? cached.value : null, cached != null ? Long.valueOf(cached.savedAt) : null, error != null ? error.message : null);
-        StateHolder3 store = (StateHolder3) cachedRepository.store;
+        JsonCacheStore store = (JsonCacheStore) cachedRepository.storage;
         // History is stored per location, so location "abc" is read from "history/abc".
         RestoredEntry history = store.read(TrendHistory.Companion.serializer(), "history/".concat(str));
         return new KpiState(loadedData, history != null ? (TrendHistory) history.value : null);

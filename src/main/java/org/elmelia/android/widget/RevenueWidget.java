@@ -101,7 +101,7 @@ public final class RevenueWidget extends ElmeLiaWidget<RevenueData> {
         id.getClass();
         String key = "summary/".concat(id);
         SerializerRef serializer = SummaryStats.Companion.serializer();
-        CachedEntry statsEntry = ((JsonCacheStore) repository.store).read(serializer, key);
+        CachedEntry statsEntry = ((JsonCacheStore) repository.storage).read(serializer, key);
         List items = null;
         SummaryStats stats;
         if (statsEntry != null) {

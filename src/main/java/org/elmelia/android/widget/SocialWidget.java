@@ -76,7 +76,7 @@ public final class SocialWidget extends ElmeLiaWidget<WidgetData> {
 
     @Override
     public final Object fetchData(RevenueStateHolder input, DashboardData snapshot) {
-        List posts = snapshot.getSocialPosts();
+        List posts = snapshot.getScheduledPosts();
         // Fetched posts are stamped 480000 ms (8 minutes) before input.now, in the slot where a
         // cache read puts the save time.
         long staleAt = input.now - 480000L;

@@ -41,6 +41,7 @@ import unnamed.ThemedContentLambda;
 import unnamed.TimeDistance;
 import unnamed.WidgetComposer;
 import unnamed.WidgetContentLambda;
+import unnamed.WidgetRecomposeBlock;
 import unnamed.WidgetData;
 import unnamed.WidgetError;
 import unnamed.WidgetHelpers;
@@ -277,7 +278,7 @@ public final class TasksWidget extends ElmeLiaWidget<WidgetData> {
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the caller's $changed, not $dirty.
-            scope.block = new WidgetContentLambda(this, task, input, compact, $changed, (byte) 5);
+            scope.block = new WidgetRecomposeBlock(this, task, input, compact, $changed, (byte) 5);
         }
     }
 }

@@ -26,6 +26,7 @@ import unnamed.RefreshScheduler;
 import unnamed.RequestBuilder;
 import unnamed.RestoredEntry;
 import unnamed.StateHolder3;
+import unnamed.JsonCacheStore;
 import unnamed.TaskItem;
 import unnamed.UniquePolicy;
 import unnamed.WidgetAction;
@@ -60,7 +61,7 @@ public final class ToggleTaskAction implements WidgetAction {
       }
 
       CachedRepository repository = AppContainer.Companion.get(context).repository;
-      StateHolder3 storage = (StateHolder3) repository.storage;
+      JsonCacheStore storage = (JsonCacheStore) repository.storage;
       ListCodec serializer = FlowUtils.listSerializer(TaskItem.Companion.serializer());
       ArrayList keys = storage.listKeys("tasks/");
       int size = keys.size();
@@ -97,7 +98,7 @@ public final class ToggleTaskAction implements WidgetAction {
          }
       }
       // Commit runs once after every key, even when no task matched.
-      repository.commit();
+      repository.bumpRevision();
 
       WorkConstraints constraints = RefreshScheduler.refreshConstraints;
       RequestBuilder builder = (ClassRef) new ClassRef(TaskActionWorker.class, 0)

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (renamed Coroutines).
-package unnamed;
-
-public final class Coroutines extends CoroutineLauncher {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.Job as a context element of this code base.
-package unnamed;
-
-public interface Job extends JobHandle {
-}

@@ -1,5 +1,0 @@
-// Stand-in for used by: unnamed/WebAppHelper.kt (renamed in this code base).
-package unnamed;
-
-public class LayoutDirectionProvider {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation (renamed Resumable).
-package unnamed;
-
-public interface Resumable extends v10 {
-}
