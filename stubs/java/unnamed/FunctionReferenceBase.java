@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed FunctionReferenceBase).
 package unnamed;
 
-public class FunctionReferenceBase implements java.io.Serializable {
+public class FunctionReferenceBase implements java.io.Serializable, CallableRef {
     public final int arity;
     protected final Object receiver;
     public final Class owner;

@@ -8,7 +8,7 @@ import java.util.Set;
 public class ListHolder {
     public static final Object DEFAULT = new Object();
     public final byte kind;
-    public final LinkedHashSet items = new LinkedHashSet();
+    public final LinkedHashSet items = new ItemCollection();
 
     public ListHolder() {
         this((byte) 0);

@@ -7,4 +7,10 @@ import java.util.List;
 public class PointerEvent {
     public List changes = Collections.emptyList();
     public InternalPointerEvent internal;
+    public int type;
+
+    @SuppressWarnings("unchecked")
+    public List<PointerChange> getItems() {
+        return (List<PointerChange>) changes;
+    }
 }

@@ -1,9 +1,10 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (renamed m30; callers keep its marker in an m30 variable).
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (renamed m30): COROUTINE_SUSPENDED is
+// the real marker.
 package unnamed;
 
 public final class m30 {
-    public static final m30 COROUTINE_SUSPENDED = new m30();
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    @Override
-    public String toString() { return "COROUTINE_SUSPENDED"; }
+    private m30() {
+    }
 }

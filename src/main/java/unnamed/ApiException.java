@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An API call failed; the message is the German text shown to the user. */
-public class ApiException extends Exception {
+public class ApiException extends xd {
     public final int code;
 
     public ApiException(String message, Throwable cause) {

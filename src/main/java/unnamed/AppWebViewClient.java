@@ -99,7 +99,7 @@ public final class AppWebViewClient extends WebViewClient {
                         }
                     }
                     if (!isAppUrl) {
-                        monitor.config.messageLog.update(ErrorCategory.OK, "", str);
+                        monitor.appContext.messageLog.update(ErrorCategory.OK, "", str);
                     }
                     monitor.scheduleRecheck();
                 }
@@ -176,7 +176,7 @@ public final class AppWebViewClient extends WebViewClient {
                                 ? StringHelpers.take(200, StringHelpers.substringBefore(StringHelpers.substringBefore(url, '#'), '?'))
                                 : null;
                         if (StringHelpers.contains(shortUrl == null ? "" : shortUrl, "/assets/", false)) {
-                            MessageLog log = monitor.config.messageLog;
+                            MessageLog log = monitor.appContext.messageLog;
                             String loggedUrl = webResourceRequest.getUrl().toString();
                             String shortLoggedUrl = loggedUrl != null
                                     ? StringHelpers.take(200, StringHelpers.substringBefore(StringHelpers.substringBefore(loggedUrl, '#'), '?'))
@@ -205,7 +205,7 @@ public final class AppWebViewClient extends WebViewClient {
                     PropertyChecks.throwUninitialized("monitor");
                     throw null;
                 }
-                AppContainer config = monitor.config;
+                AppContainer config = monitor.appContext;
                 String url = webResourceRequest.getUrl().toString();
                 url.getClass();
                 // Logs main-frame and /assets/ failures as status, reason phrase and shortened
@@ -258,7 +258,7 @@ public final class AppWebViewClient extends WebViewClient {
                 String host = sslError.getUrl();
                 String description = "Sichere Verbindung fehlgeschlagen. " + (
                         code == 0 ? "Das Zertifikat des Servers ist noch nicht g\u00fcltig \u2013 Datum und Uhrzeit des Handys pr\u00fcfen." : code == 1 ? "Das Zertifikat des Servers ist abgelaufen \u2013 Datum und Uhrzeit des Handys pr\u00fcfen." : code == 2 ? "Das Zertifikat passt nicht zum Namen des Servers." : code == 3 ? "Dem Zertifikat des Servers wird nicht vertraut." : code == 4 ? "Das Datum des Zertifikats ist ung\u00fcltig." : "Das Zertifikat des Servers ist ung\u00fcltig.");
-                ((ParcelableMutableState) monitor.uiState.state).setValue(description);
+                ((ParcelableMutableState) monitor.pageState.message).setValue(description);
                 monitor.onLoadError(description, host);
                 break;
             }
@@ -289,10 +289,10 @@ public final class AppWebViewClient extends WebViewClient {
                 monitor.attempt++;
                 monitor.recheckState.cancel();
                 String message = renderProcessGoneDetail.didCrash() ? "Der Web-Prozess der Anzeige ist abgest\u00fcrzt." : "Das System hat den Web-Prozess der Anzeige beendet (meist zu wenig Arbeitsspeicher).";
-                MessageLog log = monitor.config.messageLog;
+                MessageLog log = monitor.appContext.messageLog;
                 int priority = renderProcessGoneDetail.rendererPriorityAtExit();
                 log.add("Absturz", new StringBuilder(message).append(" (Priorit\u00e4t ").append(priority).append(")").toString());
-                ((FloatStateHolder) monitor.uiState.progress).setValueForced(0.0f);
+                ((FloatStateHolder) monitor.pageState.progress).setValueForced(0.0f);
                 LoopDetector detector = monitor.gate;
                 long time = ((Number) monitor.clock.invoke()).longValue();
                 final RecoveryAction action;
@@ -317,7 +317,7 @@ public final class AppWebViewClient extends WebViewClient {
                 // Case 0 replaces the page and reloads; case 1 stops and reports a renderer loop.
                 switch (action.ordinal()) {
                     case 0: {
-                        monitor.config.messageLog.update(ErrorCategory.RENDERER_GONE, message, monitor.lastUrl);
+                        monitor.appContext.messageLog.update(ErrorCategory.RENDERER_GONE, message, monitor.lastUrl);
                         String url = monitor.lastUrl;
                         String appUrl = monitor.getAppUrl();
                         // The last URL is reloaded only if it belongs to the app. Otherwise, or
@@ -332,15 +332,15 @@ public final class AppWebViewClient extends WebViewClient {
                         } else {
                             url = WebAppHelper.buildUrl(appUrl, "/app", NoEntriesMap.EMPTY, null);
                         }
-                        monitor.navigator.stop();
-                        monitor.loader.startLoading(url);
+                        monitor.config.invoke();
+                        monitor.navigator.invoke(url);
                         return true;
                     }
                     case 1: {
-                        MessageLog loopLog = monitor.config.messageLog;
+                        MessageLog loopLog = monitor.appContext.messageLog;
                         ErrorCategory category = ErrorCategory.RENDERER_LOOP;
                         loopLog.update(category, message, monitor.lastUrl);
-                        monitor.navigator.stop();
+                        monitor.config.invoke();
                         monitor.reportFailure(category, message);
                         return true;
                     }

@@ -1,5 +1,3 @@
-@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
-
 package unnamed
 
 // Two coroutine bodies share this class: kind 0 collects the latest values, kind 1 collects a state flow.

@@ -33,7 +33,7 @@ internal class ListSelectionJob(
                 finished = true
             }
 
-            if (SelectionRules.matches(state, current.value.key)) {
+            if (SelectionRules.matches(state, (current.value as PointerChange).key)) {
                 val found = state.items.firstOrNull { it.isDown }
 
                 // With no pressed item, the job stops at once and leaves current and target
@@ -47,7 +47,7 @@ internal class ListSelectionJob(
             } else {
                 // Target becomes null when no item shares the current key.
                 target.value = state.items.firstOrNull {
-                    ImageHelper.sameKey(it.key, current.value.key)
+                    ImageHelper.sameKey(it.key, (current.value as PointerChange).key)
                 }
             }
         }

@@ -41,6 +41,15 @@ class MobileApiClient(
         ): Any? = suspend {
             client.request(method, path, pathSegments ?: emptyList(), body, serializer, authType ?: AuthType.BEARER, cookie, queryParams ?: emptyMap())
         }.startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun get(
+            client: MobileApiClient, path: String, queryParams: Map<*, *>?, serializer: SerializerRef,
+            continuation: kotlin.coroutines.Continuation<Any?>, mask: Int,
+        ): Any? = suspend {
+            client.get(path, (queryParams ?: emptyMap<String, String?>()) as Map<String, String?>, serializer)
+        }.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /**

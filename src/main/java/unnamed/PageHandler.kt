@@ -1,7 +1,7 @@
 package unnamed
 
 /** What the main screen asks of the page controller: load, check, reload and report the web app page. */
-interface PageHandler : WebPageActions {
+interface PageHandler : WebPageActions, AndroidWebMonitor {
     fun clearServiceWorkersAndCaches()
 
     fun getAppUrl(): String

@@ -61,6 +61,6 @@ public final class ScopedJobHolder implements CoroutineContextElement {
 
     @Override
     public final Object run(ComposeFunction1 block, Continuation continuation) {
-        return this.stateFlow.awaitFrame(block, continuation);
+        return this.stateFlow.awaitFrame(CoroutineFunction.of(block), v10.of(continuation));
     }
 }

@@ -581,7 +581,7 @@ class ServiceProvider : LocaleProvider {
         if (previous != null) {
             previous.run()
         }
-        val runnable = DispatchRunnable(primary as LifecycleRegistryRef, event)
+        val runnable = DispatchRunnable(primary as LifecycleRegistryRef, event.ordinal, event)
         tertiary = runnable
         (secondary as Handler).postAtFrontOfQueue(runnable)
     }

@@ -1,5 +1,3 @@
-@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
-
 package unnamed
 
 import android.os.Build

@@ -6,6 +6,7 @@ public final class ThemeValues {
     public final long spacing;
     public final long textColor;
     public final long accent;
+    public final long iconTint;
 
     public ThemeValues() {
         this(0xFFE0E0E0L << 32, 0xFF616161L << 32, 0xFF1E63D6L << 32);
@@ -15,5 +16,6 @@ public final class ThemeValues {
         this.spacing = spacing;
         this.textColor = textColor;
         this.accent = accent;
+        this.iconTint = textColor;
     }
 }

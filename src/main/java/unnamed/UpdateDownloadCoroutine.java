@@ -83,7 +83,7 @@ public final class UpdateDownloadCoroutine extends SuspendLambda implements Coro
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     ResultChecks.throwOnFailure(obj);
                     UpdateManager updateManager = (UpdateManager) this.service;
-                    ApiClient apiClient = updateManager.api;
+                    MobileApiClient apiClient = updateManager.api;
                     DownloadTarget downloadTarget = (DownloadTarget) this.info;
                     String sha256 = downloadTarget.sha256;
                     String downloadUrl = downloadTarget.downloadUrl;
@@ -91,7 +91,7 @@ public final class UpdateDownloadCoroutine extends SuspendLambda implements Coro
                     if (StringUtils.isBlank(downloadUrl)) {
                         downloadUrl = "/downloads/exampleapp.apk";
                     }
-                    UrlResult baseUrl = apiClient.baseUrl();
+                    UrlResult baseUrl = apiClient.baseHttpUrl();
                     UrlResult resolvedUrl;
                     // A missing base URL and an address the builder rejects both end up null and
                     // fail below.
@@ -146,7 +146,7 @@ public final class UpdateDownloadCoroutine extends SuspendLambda implements Coro
                     }
                     // A plain GET with only a User-Agent header and no body.
                     Request request = new Request(resolvedUrl, "GET", headers, null, tags);
-                    HttpClient httpClient = updateManager.httpClient;
+                    HttpClient httpClient = updateManager.updateClient;
                     HttpResponse response = new HttpCall(httpClient, request).execute();
                     DownloadCallback progressCallback = (DownloadCallback) this.callback;
 

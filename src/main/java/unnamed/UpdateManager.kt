@@ -10,13 +10,13 @@ import java.io.IOException
 import java.util.concurrent.TimeUnit
 
 class UpdateManager(
-    val context: Context,
-    val api: MobileApiClient,
+    @JvmField val context: Context,
+    @JvmField val api: MobileApiClient,
     baseClient: HttpClient,
     val prefs: FeedSettings
 ) {
 
-    val updateClient: HttpClient
+    @JvmField val updateClient: HttpClient
 
     init {
         // Copy every setting of the base client, then allow two minutes for the update download

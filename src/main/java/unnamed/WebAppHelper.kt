@@ -574,6 +574,19 @@ class WebAppHelper(
         @JvmField
         val VARIANT_29 = WebAppHelper(29)
 
+        @JvmField val DEFAULT_AUTHENTICATOR = WebAppHelper(0)
+        @JvmField val DEFAULT_PROXY_AUTHENTICATOR = DEFAULT_AUTHENTICATOR
+        @JvmField val DEFAULT_COOKIE_AUTHENTICATOR = DEFAULT_AUTHENTICATOR
+        @JvmField val DISPATCHER_KEY = WebAppHelper(2)
+        @JvmField val INTERCEPTOR_KEY = DISPATCHER_KEY
+        @JvmField val VERTICAL_ALIGNMENT = AlignmentBias(-1.0f)
+        @JvmField val CENTER_VERTICAL_ALIGNMENT = AlignmentBias(0.0f)
+        @JvmField val VERTICAL_ARRANGEMENT = AlignmentBias(-1.0f)
+        @JvmField val COLUMN_ALIGN = AlignmentBias(-1.0f)
+        @JvmField val ROW_ALIGN = AlignmentBias(-1.0f)
+        @JvmField val BOX_CONTENT_ALIGNMENT = AlignmentBias(-1.0f)
+        @JvmField val CENTER_HORIZONTAL_ALIGNMENT = HorizontalAlignment(AlignmentBias(0.0f))
+
         fun applyAlignment(modifier: Modifier, alignment: BiasPoint): Modifier {
             return modifier.then(AlignNode(alignment))
         }
@@ -779,7 +792,7 @@ class WebAppHelper(
             val recentErrors = ErrorLog.recentEntries(container.healthMonitor, 15)
 
             val state = stateSnapshot.state
-            val message = stateSnapshot.detail
+            val message = stateSnapshot.message
             val reason =
                 when (state.ordinal) {
                     3 -> "Die Seite ist geladen, aber die Web-App hat nichts angezeigt."
@@ -798,7 +811,7 @@ class WebAppHelper(
                 }
 
             val zone = ZoneId.systemDefault()
-            val pageUrl = stateSnapshot.url
+            val pageUrl = stateSnapshot.pageUrl
 
             // Only the host part of the server address goes into the report.
             val host = server.substringAfter("://").substringBefore('/').substringBefore('?').substringBefore('#')
@@ -806,7 +819,7 @@ class WebAppHelper(
                 server = host
             }
 
-            val since = stateSnapshot.at
+            val since = stateSnapshot.since
             val status =
                 if (since > 0L) {
                     // The age is clamped at 0 in case `since` lies ahead of the current clock.

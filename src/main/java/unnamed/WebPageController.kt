@@ -9,23 +9,23 @@ internal class WebPageController(
     @JvmField val appContext: AppContainer,
     @JvmField val pageState: PageStateHolder,
     @JvmField val webViewProvider: WebViewProvider,
-    private val config: ActionRunner,
-    private val navigator: UiEventHandler,
+    @JvmField val config: ActionRunner,
+    @JvmField val navigator: UiEventHandler,
 ) : PageHandler {
 
     @JvmField var lastUrl: String? = null
-    private var loaded: Boolean = false
+    @JvmField var loaded: Boolean = false
     /**
      * Bumped by every new load and every load error. checkPage compares it to drop results that
      * belong to an earlier load.
      */
-    private var attempt: Int = 0
+    @JvmField var attempt: Int = 0
 
     private val stateCell: StateCell<PageState> = StateCell(ValueFactory2(this, (7).toByte()))
-    private val gate: LoopDetector = LoopDetector((4).toByte())
-    private var job: Task? = null
-    private val clock: Clock = CurrentTimeMillisReference.CURRENT_TIME_MILLIS
-    private val recheckState: RecheckState = RecheckState().apply { phase = RecheckPhase.IDLE }
+    @JvmField val gate: LoopDetector = LoopDetector((4).toByte())
+    @JvmField var job: Task? = null
+    @JvmField val clock: Clock = CurrentTimeMillisReference.CURRENT_TIME_MILLIS
+    @JvmField val recheckState: RecheckState = RecheckState().apply { phase = RecheckPhase.IDLE }
 
 
     override fun clearServiceWorkersAndCaches() {

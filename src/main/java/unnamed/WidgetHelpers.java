@@ -1753,7 +1753,7 @@ public abstract class WidgetHelpers {
             // A suspended block returns COROUTINE_SUSPENDED unchanged. Otherwise
             // coroutine.Z(result) yields the state, and a41.b from it also returns the suspended
             // marker.
-            m30 suspended = m30.COROUTINE_SUSPENDED;
+            Object suspended = m30.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object state = coroutine.Z(result);
                 if (state != a41.b) {
@@ -1877,6 +1877,10 @@ public abstract class WidgetHelpers {
     public static void body(WidgetHolder state, NodeHolder content, boolean dark, boolean small, cx dataContent,
             lp0 composer, int changed, int defaults) {
         widgetContent(state, content, dark, small, dataContent, composer, changed, defaults);
+    }
+
+    public static void paddedBox(float padding, n2 action, cx content, lp0 composer, int changed, int defaults) {
+        widgetHero(padding, action, content, composer, changed, defaults);
     }
 
     public static void verticalDivider(float thickness, lp0 composer, int changed) {

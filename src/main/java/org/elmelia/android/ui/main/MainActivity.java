@@ -247,7 +247,7 @@ public final class MainActivity extends BaseActivity {
     public final void loadPage(String url) {
         // The monitor learns of the navigation before loadUrl, so the WebView's callbacks for this
         // load arrive after it.
-        this.webMonitor.startNavigation(url);
+        this.webMonitor.startLoading(url);
         this.webView.loadUrl(url);
     }
 
@@ -347,11 +347,11 @@ public final class MainActivity extends BaseActivity {
             // Even a rewritten link is returned only if WebAppHelper.isAllowed accepts it against
             // the base. A rejected link, a non-http(s) link or missing data all lead to the "/app"
             // start page.
-            if (WebAppHelper.isAllowed(base, incoming)) {
+            if (WebAppHelper.isAppUrl(base, incoming)) {
                 return incoming;
             }
         }
-        return WebAppHelper.resolve(base, "/app", ComposeColor.DEFAULT, null);
+        return WebAppHelper.buildUrl(base, "/app", ComposeColor.DEFAULT, null);
     }
 
     @Override
@@ -399,7 +399,7 @@ public final class MainActivity extends BaseActivity {
                 // is only told about the restored page.
                 if (index >= 0 && index < historySize && restoredUrl != null
                         && !StringUtils.isBlank(restoredUrl) && !restoredUrl.equals("about:blank")) {
-                    this.webMonitor.startNavigation(restoredUrl == null ? "" : restoredUrl);
+                    this.webMonitor.startLoading(restoredUrl == null ? "" : restoredUrl);
                 } else {
                     this.loadPage(this.resolveStartUrl(this.getIntent()));
                 }
@@ -437,7 +437,7 @@ public final class MainActivity extends BaseActivity {
         // The recheck job is cancelled and its state reset before the WebView is destroyed, so no
         // recheck runs against a destroyed view.
         WebPageController monitor = this.webMonitor;
-        Task timer = monitor.recheckJob;
+        Task timer = monitor.job;
         if (timer != null) {
             timer.cancel(null);
         }
@@ -486,12 +486,12 @@ public final class MainActivity extends BaseActivity {
         WebPageController monitor = this.webMonitor;
         // A recheck is scheduled only when the page has fully loaded (progress 100) with no error
         // or failure and it shows the home URL.
-        if (monitor.status.health.current.category == ErrorCategory.OK
+        if (monitor.appContext.messageLog.snapshot.state == ErrorCategory.OK
                 && ((ParcelableMutableState) monitor.pageState.errorMessage).getValue() == null
                 && ((ParcelableMutableState) monitor.pageState.failure).getValue() == null
-                && ((WebView) monitor.webViewSource.get()).getProgress() >= 100) {
-            String currentUrl = ((WebView) monitor.webViewSource.get()).getUrl();
-            if (currentUrl != null && WebAppHelper.matches(monitor.homeUrl(), currentUrl)) {
+                && ((WebView) monitor.webViewProvider.get()).getProgress() >= 100) {
+            String currentUrl = ((WebView) monitor.webViewProvider.get()).getUrl();
+            if (currentUrl != null && WebAppHelper.isAppUrl(monitor.getAppUrl(), currentUrl)) {
                 RecheckState state = monitor.recheckState;
                 long now = ((Number) monitor.clock.get()).longValue();
                 // Phase and deadline are set together under the state's lock, so a reader holding

@@ -108,7 +108,7 @@ public final class ReportActivity extends BaseActivity {
         int flags2 = flags | (composer.h(this) ? 4 : 2);
         if (composer.O(flags2 & 1, (flags2 & 3) != 2)) {
             rj1 modifier = CoroutineIntrinsics2.sizedPlaceholder(PaddingUtils.EMPTY, 32.0f);
-            zj verticalAlignment = WebAppHelper.VERTICAL_CENTER;
+            zj verticalAlignment = WebAppHelper.BIAS_V_CENTER;
             nv measurePolicy = LayoutCompose.rowMeasurePolicy(CoroutineIntrinsics2.ARRANGEMENT_START, verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.S);
             pw1 localMap = composer.l();

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The microphone button of a quick-capture screen: starts or stops listening. */
+public final class ResourceCallback implements Clock {
+    public final ResourceSet resources;
+    public final byte kind;
+
+    public ResourceCallback(ResourceSet resources, byte kind) {
+        this.resources = resources;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        resources.toggleListening();
+        return kotlin.Unit.INSTANCE;
+    }
+}

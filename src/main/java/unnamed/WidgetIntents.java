@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.Map;
+
+/**
+ * Intents the widget rows open.
+ */
+public final class WidgetIntents {
+    private WidgetIntents() {
+    }
+
+    /** Opens the detail screen of one item (type "appointment", "deal", ...) with its JSON. */
+    public static Intent detailIntent(Context context, String type, String locationId, String id, Map params) {
+        return JobKey.buildIntent(context, type, locationId, id, params);
+    }
+}

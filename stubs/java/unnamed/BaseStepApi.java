@@ -1,0 +1,5 @@
+// Stand-in for BaseStepApi, a step type StepResolver names (renamed BaseStepApi).
+package unnamed;
+
+public interface BaseStepApi {
+}

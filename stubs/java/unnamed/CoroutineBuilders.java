@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (renamed CoroutineBuilders).
+package unnamed;
+
+public final class CoroutineBuilders extends CoroutineLauncher {
+}
