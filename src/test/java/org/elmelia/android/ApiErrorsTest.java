@@ -1,0 +1,55 @@
+package org.elmelia.android;
+
+import static org.junit.Assert.assertEquals;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import org.elmelia.server.ApiServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import unnamed.AppContainer;
+import unnamed.MobileApiClient;
+
+/** The API errors as the app words them, each from its own cause. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ApiErrorsTest {
+    @Test
+    public void errorsAreWordedAsTheCodeSays() throws Exception {
+        HttpServer odd = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        odd.createContext("/", ex -> {
+            byte[] body = "{\"deals\":5}".getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        odd.start();
+        try (ApiServer server = new ApiServer()) {
+            ElmeLiaApp app = AppHost.start(server, Map.of());
+            MobileApiClient api = AppContainer.Companion.get(app).api;
+            assertEquals("Nicht angemeldet", AppHost.failure(c -> api.getDeals("all", 5, c)));
+
+            AppHost.pair(app, server);
+            setBaseUrl(app, "kein Server");
+            assertEquals("Server-Adresse ungültig", AppHost.failure(c -> api.getDeals("all", 5, c)));
+            setBaseUrl(app, "http://127.0.0.1:" + odd.getAddress().getPort());
+            assertEquals("Unerwartete Antwort vom Server", AppHost.failure(c -> api.getDeals("all", 5, c)));
+            odd.stop(0);
+            assertEquals("Keine Verbindung zum Server", AppHost.failure(c -> api.getDeals("all", 5, c)));
+        } finally {
+            odd.stop(0);
+        }
+    }
+
+    private static void setBaseUrl(ElmeLiaApp app, String url) {
+        app.getSharedPreferences("elmelia_settings", 0).edit().putString("base_url", url).commit();
+    }
+}

@@ -1,0 +1,149 @@
+package org.elmelia.android;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Map;
+
+import org.elmelia.server.ApiServer;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * The host's part that Android plays on a device: settings a person made before this start, the
+ * Application created as the system creates it, activities launched from intents, and a reading
+ * of what a screen shows. Tests using it run with @LazyApplication(ON), so that the settings are
+ * in place before ElmeLiaApp.onCreate.
+ */
+public final class AppHost {
+    private AppHost() {
+    }
+
+    /** Writes the app's "elmelia_settings" preferences, then creates the Application. */
+    public static ElmeLiaApp start(ApiServer server, Map<String, ?> settings) throws IOException {
+        Path dir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.gohyperlevel.app-dataDir").resolve("shared_prefs");
+        Files.createDirectories(dir);
+        StringBuilder xml = new StringBuilder("<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n");
+        if (server != null) {
+            xml.append("<string name=\"base_url\">").append(server.url()).append("</string>\n");
+        }
+        for (Map.Entry<String, ?> e : settings.entrySet()) {
+            Object v = e.getValue();
+            String type = v instanceof Boolean ? "boolean" : v instanceof Integer ? "int" : v instanceof Long ? "long" : "string";
+            xml.append(type.equals("string") ? "<string name=\"" + e.getKey() + "\">" + v + "</string>\n"
+                    : "<" + type + " name=\"" + e.getKey() + "\" value=\"" + v + "\" />\n");
+        }
+        Files.writeString(dir.resolve("elmelia_settings.xml"), xml.append("</map>\n"));
+        ElmeLiaApp app = (ElmeLiaApp) RuntimeEnvironment.getApplication();
+        idle();
+        return app;
+    }
+
+    /** Launches the activity that the system would pick for this intent. */
+    public static Activity launch(Intent intent) {
+        if (intent.getComponent() == null) {
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** Waits up to ten seconds for background work, running the main thread meanwhile. */
+    public static void await(java.util.function.BooleanSupplier done, String what) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        idle();
+        if (!done.getAsBoolean()) {
+            throw new AssertionError("timed out: " + what);
+        }
+    }
+
+    /** Signs in on the web (the session cookie, as the site would set it) and pairs the app. */
+    public static void pair(ElmeLiaApp app, ApiServer server) throws InterruptedException {
+        android.webkit.CookieManager.getInstance().setCookie(server.url(), server.signInOnWeb());
+        launch(new Intent("org.elmelia.android.SIGN_IN").setClass(app, org.elmelia.android.ui.main.MainActivity.class));
+        unnamed.SessionHolder holder = unnamed.AppContainer.Companion.get(app).holder;
+        await(() -> holder.current() == unnamed.LifecycleState2.ACTIVE, "pairing");
+    }
+
+    /** Runs a suspending call of the app to its end on this thread. */
+    @SuppressWarnings("unchecked")
+    public static <T> T call(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> block) throws InterruptedException {
+        return (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> block.invoke((kotlin.coroutines.Continuation<? super T>) continuation));
+    }
+
+    /** The message of the exception that the call ends in. */
+    public static String failure(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
+        try {
+            call(block);
+        } catch (Exception e) {
+            if (e instanceof InterruptedException) throw (InterruptedException) e;
+            return e.getMessage();
+        }
+        throw new AssertionError("the call did not fail");
+    }
+
+    /** Runs what is queued on the main thread. */
+    public static void idle() {
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The texts and controls that the activity's window shows, one a line, indented by depth. */
+    public static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        describe(activity.getWindow().getDecorView(), 0, out);
+        return out.toString();
+    }
+
+    public static void describe(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String line = null;
+        if (view instanceof WebView) {
+            line = "[Web: " + ((WebView) view).getUrl() + "]";
+        } else if (view instanceof EditText) {
+            EditText edit = (EditText) view;
+            line = "[Eingabe: " + (edit.getText().length() > 0 ? edit.getText() : edit.getHint()) + "]";
+        } else if (view instanceof CompoundButton) {
+            CompoundButton button = (CompoundButton) view;
+            line = (button.isChecked() ? "[x] " : "[ ] ") + button.getText();
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            line = text.length() == 0 ? null : (view.hasOnClickListeners() ? "[" + text + "]" : text.toString());
+        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            line = view.hasOnClickListeners() ? "[Symbol]" : null;
+        }
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), line != null ? depth + 1 : depth, out);
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package org.elmelia.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.webkit.CookieManager;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.elmelia.android.ui.main.MainActivity;
+import org.elmelia.server.ApiServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import unnamed.ChannelKind;
+import unnamed.CrashReporter;
+
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AppStartTest {
+    @Test
+    public void startCreatesChannelsAndShortcutsButNoRefreshWhileSignedOut() throws Exception {
+        try (ApiServer server = new ApiServer()) {
+            ElmeLiaApp app = AppHost.start(server, Map.of());
+            List<String> channels = new ArrayList<>();
+            for (NotificationChannel channel : app.getSystemService(NotificationManager.class).getNotificationChannels()) {
+                channels.add(channel.getId());
+            }
+            for (ChannelKind kind : ChannelKind.values()) {
+                assertTrue(channels.contains("feed_" + kind.id));
+            }
+            assertTrue(channels.contains("updates") && channels.contains("sync"));
+            assertEquals(11, channels.size());
+
+            List<String> shortcuts = new ArrayList<>();
+            for (ShortcutInfo info : app.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
+                shortcuts.add(info.getId());
+            }
+            assertEquals(List.of("task", "voice", "contact", "report", "inbox"), shortcuts);
+            assertTrue(periodicRefresh(app).isEmpty());
+            assertTrue(server.requests().stream().noneMatch(r -> r.contains("/client-errors")));
+        }
+    }
+
+    @Test
+    public void signedInStartSchedulesRefreshAndUploadsTheLastCrash() throws Exception {
+        try (ApiServer server = new ApiServer()) {
+            ElmeLiaApp app = AppHost.start(server, Map.of());
+            CookieManager.getInstance().setCookie(server.url(), server.signInOnWeb());
+            AppHost.launch(new Intent("org.elmelia.android.SIGN_IN").setClass(app, MainActivity.class));
+            AppHost.await(() -> server.requests().contains("POST /api/mobile/pair"), "pairing");
+
+            new CrashReporter((thread, error) -> { }, app).uncaughtException(Thread.currentThread(), new IllegalStateException("Absturz im Test"));
+            app.onCreate();
+            AppHost.await(() -> !server.clientErrors().isEmpty(), "crash upload");
+            assertTrue(server.clientErrors().get(0).toString().contains("Absturz im Test"));
+            AppHost.await(() -> !periodicRefresh(app).isEmpty(), "periodic refresh");
+        }
+    }
+
+    private static List<WorkInfo> periodicRefresh(ElmeLiaApp app) {
+        try {
+            return WorkManager.getInstance(app).getWorkInfosForUniqueWork("elmelia_refresh_periodic").get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
