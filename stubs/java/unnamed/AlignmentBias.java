@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment (one axis): bias -1 start, 0 center, 1 end.
 package unnamed;
 
-public class AlignmentBias implements AlignmentSpec, ak, zj {
+public class AlignmentBias implements AlignmentSpec, VerticalAlignment, ak, zj {
     public final float bias;
 
     public AlignmentBias(float bias) {

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 public class ComposableLambda implements to0, uo0, Function4<Object, Object, Object, Object, Object> {
     public final int key;
@@ -36,5 +37,10 @@ public class ComposableLambda implements to0, uo0, Function4<Object, Object, Obj
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return block instanceof Function4 ? ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4) : ComposeUnit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return block instanceof Function5 ? ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4, p5) : ComposeUnit.INSTANCE;
     }
 }

@@ -12,4 +12,6 @@ public interface ComposeFunction1 extends Function1<Object, Object> {
     default Object draw(Object p) { return transform(p); }
 
     default Object transform(Object p) { return invoke(p); }
+    /** Sends a message to this function (the sink of DispatchAction). */
+    default Object dispatch(Object p) { return invoke(p); }
 }

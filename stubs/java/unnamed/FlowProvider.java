@@ -4,6 +4,10 @@ package unnamed;
 public interface FlowProvider {
     Object produceInto(FlowCollectorHolder collector, kotlin.coroutines.Continuation<?> continuation);
 
+    default Object collect(Object collector, Object continuation) {
+        return produceInto((FlowCollectorHolder) collector, (kotlin.coroutines.Continuation<?>) continuation);
+    }
+
     default Object loadSet(kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }

@@ -13,6 +13,14 @@ public final class MathUtils {
         return new IntSpan(start, endExclusive - 1);
     }
 
+    public static float clamp(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static ParcelableMutableState mutableState(Object value) {
+        return ResultChecks.mutableStateOf(value);
+    }
+
     public static void throwOnFailure(Object result) {
         ResultChecks.throwOnFailure(result);
     }

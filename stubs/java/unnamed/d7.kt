@@ -1,6 +1,7 @@
 // Stand-in for a renamed static bag of library helpers (renamed d7); j is kotlinx.coroutines.flow's
 // catchImpl (internal there): collects the flow into the collector and returns what the upstream threw,
-// or null; failures of the collector itself are rethrown.
+// or null; failures of the collector itself are rethrown. h is Modifier.background(color, shape); g0 is
+// Modifier.verticalScroll and U rememberScrollState (the host shows every screen in a ScrollView already).
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -25,4 +26,13 @@ object d7 {
         }
         return null
     }
+
+    @JvmStatic
+    fun h(modifier: Any?, color: Long, shape: Any?): rj1 = FoundationModifier.background(modifier, color)
+
+    @JvmStatic
+    fun g0(modifier: rj1, state: ScrollState): rj1 = modifier
+
+    @JvmStatic
+    fun U(composer: Any?): ScrollState = ScrollState()
 }

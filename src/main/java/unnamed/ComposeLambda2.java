@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import android.content.Context;
+import kotlinx.coroutines.flow.Flow;
 
 import org.elmelia.android.widget.ElmeLiaWidget;
 

@@ -586,6 +586,12 @@ class WebAppHelper(
         @JvmField val ROW_ALIGN = AlignmentBias(-1.0f)
         @JvmField val BOX_CONTENT_ALIGNMENT = AlignmentBias(-1.0f)
         @JvmField val CENTER_HORIZONTAL_ALIGNMENT = HorizontalAlignment(AlignmentBias(0.0f))
+        @JvmField val INSTANCE = WebAppHelper(0)
+        @JvmField val DEFAULT_ALIGNMENT = AlignmentBias(-1.0f)
+        @JvmField val COLUMN_ALIGNMENT = HorizontalAlignment(AlignmentBias(-1.0f))
+        @JvmField val start = AlignmentBias(-1.0f)
+        @JvmField val topCenter = TOP_CENTER
+        @JvmField val centerVertically = AlignmentBias(0.0f)
 
         fun applyAlignment(modifier: Modifier, alignment: BiasPoint): Modifier {
             return modifier.then(AlignNode(alignment))

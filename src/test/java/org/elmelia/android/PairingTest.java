@@ -62,6 +62,6 @@ public class PairingTest {
         assertNotNull(AppHost.call(c -> api.getDeals("all", 5, c)));
         List<?> contacts = AppHost.call(c -> api.getContacts("all", "Lena", c));
         assertEquals(1, contacts.size());
-        assertNull(AppHost.call(api::getApp));
+        assertNull(AppHost.call(c -> api.getApp(c)));
     }
 }

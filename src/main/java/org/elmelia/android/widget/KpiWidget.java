@@ -157,7 +157,7 @@ public final class KpiWidget extends ElmeLiaWidget<KpiState> {
                     str = "/app/dashboard";
                     break;
             }
-            String urlWithDefaults = WebAppHelper.buildUrlWithDefaults(webAppHelper, baseUrl, str, locationId, 4);
+            String urlWithDefaults = WebAppHelper.buildUrl(baseUrl, str, java.util.Collections.emptyMap(), locationId);
             // Sizes whose compared dimension is under 110 use the compact layout and the value 6
             // instead of 10.
             final boolean compact = ya0.a(bb0.b(size), 110.0f) < 0;

@@ -145,7 +145,7 @@ public final class ProjectsWidget extends ElmeLiaWidget<LoadedData> {
             String str = projectItem.deepLink;
             String baseUrl = revenueStateHolder.baseUrl;
             // A project's own link wins over the generic project page
-            final String resolveUrl = str != null ? webAppHelper.resolveUrl(baseUrl, str) : WebAppHelper.buildUrlWithDefaults(webAppHelper, baseUrl, "/app/project", projectItem.locationId, 4);
+            final String resolveUrl = str != null ? webAppHelper.resolveUrl(baseUrl, str) : WebAppHelper.buildUrl(baseUrl, "/app/project", java.util.Collections.emptyMap(), projectItem.locationId);
             er0 modifier = g11.D(rz0.o(cr0.a), 14.0F, 6.0F);
             context.getClass();
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP

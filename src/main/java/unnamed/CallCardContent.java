@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.gohyperlevel.app.R;
+
+/**
+ * One call row: the call icon (red for a missed call) beside "Verpasster Anruf" or "Anruf" and
+ * the call's status.
+ */
+public final class CallCardContent extends WidgetBlock {
+    public final boolean missed;
+    public final CallRecord call;
+    public final Context context;
+    public final RevenueStateHolder holder;
+    public final boolean wide;
+
+    public CallCardContent(boolean missed, CallRecord call, Context context, RevenueStateHolder holder, boolean wide) {
+        this.missed = missed;
+        this.call = call;
+        this.context = context;
+        this.holder = holder;
+        this.wide = wide;
+    }
+
+    @Override
+    protected void content(lp0 composer) {
+        row(composer, null, () -> {
+            icon(composer, missed ? R.drawable.ic_phone_missed : R.drawable.ic_call_received, missed ? ColorTokens.ALERT : ColorTokens.SECONDARY, 16.0F);
+            gap(composer, 6.0F);
+            column(composer, null, () -> {
+                text(composer, missed ? "Verpasster Anruf" : "Anruf", missed ? ColorTokens.ALERT : ColorTokens.PRIMARY, FontTokens.BODY, true, 1);
+                if (wide && call.status != null) {
+                    text(composer, call.status, ColorTokens.SECONDARY, FontTokens.SMALL, false, 1);
+                }
+            });
+        });
+    }
+}

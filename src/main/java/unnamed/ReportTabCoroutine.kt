@@ -1,0 +1,78 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import org.elmelia.android.ui.report.ReportActivity
+
+/**
+ * Loads the list of a report tab into the activity's resultState (errorState on failure, sendState
+ * while loading): kind 0 the own reports, kind 1 the wishes in the order of votesState. Kind 2 sends
+ * the bug report drafted in formState and then shows the own reports.
+ */
+class ReportTabCoroutine(
+    val activity: ReportActivity,
+    completion: Continuation<Any?>?,
+    val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+
+    suspend fun load() {
+        if (kind.toInt() == 2) {
+            submit()
+            return
+        }
+        val api = activity.getViewModel().api
+        put(activity.sendState, true)
+        put(activity.errorState, null)
+        try {
+            val list: List<Any?> = if (kind.toInt() == 0) {
+                api.request(
+                    method = "GET",
+                    path = "api/mobile/bug-reports",
+                    serializer = StringFormatter.listSerializer(BugReport.serializer()),
+                ) as List<Any?>
+            } else {
+                api.getWishes((activity.votesState as androidx.compose.runtime.State<*>).value as String? ?: "votes")
+            }
+            put(activity.resultState, list)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            put(activity.errorState, e.message ?: "Laden fehlgeschlagen")
+        } finally {
+            put(activity.sendState, false)
+        }
+    }
+
+    private suspend fun submit() {
+        val draft = (activity.formState as androidx.compose.runtime.State<*>).value as ReportDraftState
+        activity.setForm(ReportDraftState.copy(draft, null, null, null, null, null, null, null, null, false, true, null, 0x3FFF))
+        try {
+            val text = buildString {
+                append(draft.description)
+                if (!draft.steps.isNullOrBlank()) append("\n\nSchritte zum Nachstellen:\n").append(draft.steps)
+                if (!draft.expected.isNullOrBlank()) append("\n\nWas hast du erwartet?\n").append(draft.expected)
+            }
+            activity.getViewModel().api.submitBugReport(
+                BugReport(
+                    draft.category, text, draft.screen, null, draft.severity, "android", draft.title, null,
+                    if (draft.includeDevice) draft.device else null, draft.entries, "1.0.3 (4)", null,
+                )
+            )
+            activity.setForm(ReportDraftState(draft.category, draft.device, draft.entries, draft.screen, 0))
+            activity.setTab(ReportTab.MINE)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            activity.setForm(ReportDraftState.copy(draft, null, null, null, null, null, null, null, null, false, false, e.message ?: "Senden fehlgeschlagen", 0x3FFF))
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun put(state: Any, value: Any?) {
+        (state as androidx.compose.runtime.MutableState<Any?>).value = value
+    }
+}

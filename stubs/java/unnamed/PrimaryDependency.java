@@ -1,0 +1,5 @@
+// Stand-in for the first dependency ByteSwitchedProvider supplies.
+package unnamed;
+
+public interface PrimaryDependency {
+}

@@ -1,0 +1,20 @@
+// Stand-in for a Glance row-content lambda (renamed RowContentLambda; tag 7): the header line above a stage bar,
+// shown as the header's text.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class RowContentLambda implements Function3<Object, Object, Object, Object> {
+    private final Object header;
+
+    public RowContentLambda(Object header, byte tag) {
+        this.header = header;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ry0.r(String.valueOf(header), null,
+                WidgetHelpers.widgetTextStyle(ColorTokens.textSecondary, vz0.o(12), false, true, 0), 1, (lp0) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
