@@ -12,7 +12,13 @@ public final class FeatureFlags {
     private FeatureFlags() {
     }
 
+    /** The features named here answer as MainActivity's later check of them does (the WebView APK's list). */
     public static boolean isFeatureSupported(String feature) {
+        for (de known : new de[] {algorithmicDarkening, webMessageListener, adapterCaching}) {
+            if (known.publicName.equals(feature)) {
+                return known.isSupported();
+            }
+        }
         return WebViewFeature.isFeatureSupported(feature);
     }
 }

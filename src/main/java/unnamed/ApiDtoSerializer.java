@@ -222,6 +222,7 @@ public class ApiDtoSerializer implements GeneratedSerializer {
         }
         String text = e instanceof JsonPrimitive ? ((JsonPrimitive) e).getContent() : e.toString();
         if (c == String.class) {
+            if (!(e instanceof JsonPrimitive)) throw mismatch(c, e);
             return text;
         }
         if (c == boolean.class || c == Boolean.class) {
@@ -232,7 +233,7 @@ public class ApiDtoSerializer implements GeneratedSerializer {
             try {
                 d = Double.parseDouble(text);
             } catch (NumberFormatException ex) {
-                d = 0;
+                throw mismatch(c, e);
             }
             if (c == int.class || c == Integer.class) return (int) d;
             if (c == long.class || c == Long.class) return (long) d;
@@ -245,7 +246,8 @@ public class ApiDtoSerializer implements GeneratedSerializer {
             }
             return null;
         }
-        if (List.class.isAssignableFrom(c) && e instanceof JsonArray) {
+        if (List.class.isAssignableFrom(c)) {
+            if (!(e instanceof JsonArray)) throw mismatch(c, e);
             Type item = generic instanceof ParameterizedType ? ((ParameterizedType) generic).getActualTypeArguments()[0] : Object.class;
             Class<?> itemClass = item instanceof Class ? (Class<?>) item : Object.class;
             List<Object> list = new ArrayList<>();
@@ -258,7 +260,8 @@ public class ApiDtoSerializer implements GeneratedSerializer {
             return e;
         }
         KSerializer<Object> own = serializerOf(c);
-        if (own instanceof ApiDtoSerializer && e instanceof JsonObject) {
+        if (own instanceof ApiDtoSerializer) {
+            if (!(e instanceof JsonObject)) throw mismatch(c, e);
             return ((ApiDtoSerializer) own).fromJson(json, (JsonObject) e);
         }
         return own != null ? json.decodeFromJsonElement(own, e) : null;
@@ -281,5 +284,9 @@ public class ApiDtoSerializer implements GeneratedSerializer {
             return ((ApiDtoSerializer) own).toJson(json, v);
         }
         return own != null ? json.encodeToJsonElement(own, v) : JsonElementKt.JsonPrimitive(v.toString());
+    }
+
+    private static kotlinx.serialization.SerializationException mismatch(Class<?> c, JsonElement e) {
+        return new kotlinx.serialization.SerializationException("Expected " + c.getSimpleName() + " but found " + e);
     }
 }

@@ -24,7 +24,8 @@ public class ByteKeyMap {
      * path. Bit 2 of defaults leaves the tab at "report", bits 4 and 8 leave screen and screenshot out.
      */
     public static Intent createIntent(Context context, ReportTab tab, String screen, String screenshot, int defaults) {
-        Intent intent = new Intent(context, ReportActivity.class);
+        // A launcher shortcut's intent needs an action.
+        Intent intent = new Intent(Intent.ACTION_VIEW).setClass(context, ReportActivity.class);
         intent.putExtra("tab", ((defaults & 2) != 0 || tab == null ? ReportTab.REPORT : tab).key);
         if ((defaults & 4) == 0 && screen != null) {
             intent.putExtra("screen", screen);

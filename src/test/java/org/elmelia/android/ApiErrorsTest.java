@@ -19,7 +19,7 @@ import unnamed.AppContainer;
 import unnamed.MobileApiClient;
 
 /** The API errors as the app words them, each from its own cause. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ApiErrorsTest {
     @Test

@@ -46,9 +46,28 @@ public final class AppHost {
                     : "<" + type + " name=\"" + e.getKey() + "\" value=\"" + v + "\" />\n");
         }
         Files.writeString(dir.resolve("elmelia_settings.xml"), xml.append("</map>\n"));
+        // Each test is a new process for the app: the process-wide singletons of the last test go.
+        forget(unnamed.AppContainer.Companion, "container");
+        forget(null, androidx.work.impl.WorkManagerImpl.class, "sDelegatedInstance");
+        forget(null, androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance");
+        forget(null, androidx.startup.AppInitializer.class, "sInstance");
         ElmeLiaApp app = (ElmeLiaApp) RuntimeEnvironment.getApplication();
         idle();
         return app;
+    }
+
+    private static void forget(Object owner, String field) {
+        forget(owner, owner.getClass(), field);
+    }
+
+    private static void forget(Object owner, Class<?> type, String field) {
+        try {
+            java.lang.reflect.Field f = type.getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(owner, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Launches the activity that the system would pick for this intent. */

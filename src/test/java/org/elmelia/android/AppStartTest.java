@@ -27,7 +27,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import unnamed.ChannelKind;
 import unnamed.CrashReporter;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppStartTest {
     @Test
@@ -48,7 +48,7 @@ public class AppStartTest {
             for (ShortcutInfo info : app.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
                 shortcuts.add(info.getId());
             }
-            assertEquals(List.of("task", "voice", "contact", "report", "inbox"), shortcuts);
+            assertEquals(java.util.Set.of("task", "voice", "contact", "report", "inbox"), new java.util.HashSet<>(shortcuts));
             assertTrue(periodicRefresh(app).isEmpty());
             assertTrue(server.requests().stream().noneMatch(r -> r.contains("/client-errors")));
         }

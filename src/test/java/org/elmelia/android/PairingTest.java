@@ -19,7 +19,7 @@ import unnamed.AppContainer;
 import unnamed.LifecycleState2;
 import unnamed.MobileApiClient;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PairingTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
  * opens MainActivity as the launcher does (or the screen that -Dstart names: an intent action such
  * as org.elmelia.android.quick.task, "settings" or "report") and prints what the screen shows.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class Start {
     @Test

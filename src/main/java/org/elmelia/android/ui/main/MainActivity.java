@@ -134,9 +134,9 @@ public final class MainActivity extends BaseActivity {
         int hashCode1 = hashCode.hashCode();
         // The action is matched by hash first and then by equals, so a hash collision cannot pick
         // the wrong branch, and unknown actions do nothing.
-        if (hashCode1 != -2106858162) {
-            if (hashCode1 != -1166193159) {
-                if (hashCode1 == 225677255) {
+        if (hashCode1 != 375193365) {
+            if (hashCode1 != -236439406) {
+                if (hashCode1 == 865750176) {
                     if (hashCode.equals("org.elmelia.android.RELOAD_WEB")) {
                         this.webMonitor.reload();
                     }
