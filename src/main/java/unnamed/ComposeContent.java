@@ -48,6 +48,11 @@ public final class ComposeContent implements to0 {
         root.fillWidth = true;
         root.fillHeight = true;
         try {
+            WebPageController controller = activity.webMonitor;
+            PageFailure failure = controller != null ? (PageFailure) controller.pageState.failure.getValue() : null;
+            if (failure != null) {
+                recovery(composer, controller, failure);
+            }
             UiNode web = UiNode.leaf(composer, UiNode.VIEW);
             web.view = (View) activity.webContainerLazy.getValue();
             web.fillWidth = true;
@@ -73,6 +78,42 @@ public final class ComposeContent implements to0 {
             UiNode.close(composer);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The failure screen over the page: what failed, the last log lines, and the controller's ways
+     * out (ActionRunner 22 reload, 23 clear offline data, 24 open in browser, 25 send diagnostics).
+     * An outdated system WebView gets its own screen (ComposeLambdaDispatcher2's default case).
+     */
+    private void recovery(Object composer, WebPageController controller, PageFailure failure) {
+        if (failure.webView != null && failure.webView.isOutdated()) {
+            new ComposeLambdaDispatcher2((byte) -1, 0, failure, controller).g(composer, 1);
+            return;
+        }
+        UiNode column = UiNode.open(composer, UiNode.COLUMN).pad(16, 16, 16, 16);
+        column.fillWidth = true;
+        try {
+            UiNode title = UiNode.leaf(composer, UiNode.TEXT);
+            title.text = failure.category.label;
+            title.textSize = 20f;
+            title.bold = true;
+            UiNode.leaf(composer, UiNode.TEXT).text = failure.message;
+            for (Object line : failure.messages) {
+                UiNode entry = UiNode.leaf(composer, UiNode.TEXT);
+                entry.text = String.valueOf(line);
+                entry.textSize = 12f;
+            }
+            String[] labels = {"Neu laden", "Offline-Daten löschen", "Im Browser öffnen", "Diagnose senden"};
+            String[] names = {"reload", "clearOfflineData", "openInBrowser", "sendDiagnostics"};
+            for (int i = 0; i < labels.length; i++) {
+                UiNode button = UiNode.open(composer, UiNode.BUTTON);
+                button.onClick = FoundationNodes.runnable(new ActionRunner(0, controller, WebPageController.class, names[i], names[i] + "()V", 0, (byte) (22 + i)));
+                UiNode.leaf(composer, UiNode.TEXT).text = labels[i];
+                UiNode.close(composer);
+            }
+        } finally {
+            UiNode.close(composer);
+        }
     }
 
     /** The round menu as a sheet: header, quick actions and page actions (ComposeScreenLambda kind 0). */

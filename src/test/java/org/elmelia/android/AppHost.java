@@ -129,6 +129,22 @@ public final class AppHost {
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    /** Clicks the control that shows this text (or has it as its description) under root, as a finger would. */
+    public static void click(View root, String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (View view : found) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) {
+                    v.performClick();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing to click shows " + text);
+    }
+
     /** The texts and controls that the activity's window shows, one a line, indented by depth. */
     public static String screen(Activity activity) {
         StringBuilder out = new StringBuilder();
@@ -154,6 +170,8 @@ public final class AppHost {
             line = text.length() == 0 ? null : (view.hasOnClickListeners() ? "[" + text + "]" : text.toString());
         } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
             line = view.hasOnClickListeners() ? "[Symbol]" : null;
+        } else if (view.hasOnClickListeners() && view.getContentDescription() != null) {
+            line = "[" + view.getContentDescription() + "]";
         }
         if (line != null) {
             out.append("  ".repeat(depth)).append(line).append('\n');

@@ -1,15 +1,22 @@
 package org.elmelia.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
 import java.util.Map;
+
+import org.elmelia.android.ui.quick.QuickActivity;
+import org.elmelia.android.ui.report.ReportActivity;
+import org.elmelia.android.ui.settings.SettingsActivity;
 
 import org.elmelia.android.ui.main.MainActivity;
 import org.elmelia.server.ApiServer;
@@ -18,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(AppRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -35,6 +43,74 @@ public class WebShellTest {
             Activity again = AppHost.launch(next);
             assertEquals(server.url() + "/app/tasks", Shadows.shadowOf(webView(again.getWindow().getDecorView())).getLastLoadedUrl());
         }
+    }
+
+    @Test
+    public void offHostLinksOpenOutsideAndOnHostLinksStay() throws Exception {
+        try (ApiServer server = new ApiServer()) {
+            ElmeLiaApp app = AppHost.start(server, Map.of());
+            Activity main = AppHost.launch(new Intent(app, MainActivity.class));
+            WebView web = webView(main.getWindow().getDecorView());
+            android.webkit.WebViewClient client = Shadows.shadowOf(web).getWebViewClient();
+            assertTrue(!client.shouldOverrideUrlLoading(web, request(server.url() + "/app/inbox")));
+            assertTrue(client.shouldOverrideUrlLoading(web, request("https://example.org/hilfe")));
+            Intent outside = Shadows.shadowOf(app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, outside.getAction());
+            assertEquals("https://example.org/hilfe", outside.getDataString());
+        }
+    }
+
+    @Test
+    public void aServerErrorShowsTheRecoveryScreenWhoseReloadReloads() throws Exception {
+        try (ApiServer server = new ApiServer()) {
+            ElmeLiaApp app = AppHost.start(server, Map.of());
+            Activity main = AppHost.launch(new Intent(app, MainActivity.class));
+            WebView web = webView(main.getWindow().getDecorView());
+            Shadows.shadowOf(web).getWebViewClient().onReceivedHttpError(web, request(server.url() + "/app"),
+                    new WebResourceResponse("text/html", "utf-8", 502, "Bad Gateway", Map.of(), null));
+            AppHost.idle();
+            String screen = AppHost.screen(main);
+            assertTrue(screen, screen.contains("Serverfehler") && screen.contains("Der Server antwortete mit Fehler 502."));
+            AppHost.click(main.getWindow().getDecorView(), "Neu laden");
+            assertTrue(Shadows.shadowOf(web).getReloadInvocations() == 1 || (server.url() + "/app").equals(Shadows.shadowOf(web).getLastLoadedUrl()));
+            assertTrue(!AppHost.screen(main).contains("Serverfehler"));
+
+            Shadows.shadowOf(web).getWebViewClient().onReceivedHttpError(web, request(server.url() + "/app"),
+                    new WebResourceResponse("text/html", "utf-8", 500, "Error", Map.of(), null));
+            AppHost.idle();
+            AppHost.click(main.getWindow().getDecorView(), "Offline-Daten löschen");
+            assertEquals("Offline-Daten gelöscht", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
+    public void theMenuOpensQuickCaptureSettingsAndTheReport() throws Exception {
+        try (ApiServer server = new ApiServer()) {
+            ElmeLiaApp app = AppHost.start(server, Map.of());
+            Activity main = AppHost.launch(new Intent(app, MainActivity.class));
+            String[][] items = {{"Aufgabe", QuickActivity.class.getName()}, {"App-Einstellungen", SettingsActivity.class.getName()},
+                    {"Fehler melden", ReportActivity.class.getName()}};
+            for (String[] item : items) {
+                AppHost.click(main.getWindow().getDecorView(), "Menü");
+                AppHost.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item[0]);
+                Intent next = Shadows.shadowOf(app).getNextStartedActivity();
+                assertEquals(item[0], item[1], next.getComponent().getClassName());
+                if (item[0].equals("Aufgabe")) {
+                    assertEquals("org.elmelia.android.quick.task", next.getAction());
+                }
+            }
+        }
+    }
+
+    static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
     }
 
     static WebView webView(View view) {
