@@ -77,7 +77,7 @@ public final class r21 {
                     sections.getMethod("invoke", Object.class, Object.class, Object.class).invoke(section, FoundationNodes.ROW_SCOPE, composer, 0);
                 }
                 Object part = content.getConstructor(actions, state.getClass(), am1.class).newInstance(activity, state, feed);
-                content.getMethod("e", Object.class, Object.class, Object.class).invoke(part, FoundationNodes.ROW_SCOPE, composer, 0);
+                content.getMethod("e", Object.class, Object.class, Object.class).invoke(part, ColumnScopeInstance.INSTANCE, composer, 0);
             } finally {
                 UiNode.close(composer);
             }

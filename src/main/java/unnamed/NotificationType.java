@@ -2,6 +2,9 @@ package unnamed;
 
 /** A feed notification kind: key ("notify_<key>" preference) and title; the constants are NotificationKinds. */
 public class NotificationType implements SettingKey {
+    // Declared before the constants, which fill it: NotificationKind's ENTRIES may be read while they are made.
+    private static final Object[] ALL = new Object[9];
+    public static final EnumEntryList entries = new EnumEntryList(ALL);
     public static final NotificationKind INBOX = new NotificationKind(0, "inbox", "Posteingang");
     public static final NotificationKind CHAT = new NotificationKind(1, "chat", "Team-Chat");
     public static final NotificationKind CALLS = new NotificationKind(2, "calls", "Anrufe");
@@ -11,7 +14,6 @@ public class NotificationType implements SettingKey {
     public static final NotificationKind TASKS = new NotificationKind(6, "tasks", "Aufgaben");
     public static final NotificationKind REVIEWS = new NotificationKind(7, "reviews", "Bewertungen");
     public static final NotificationKind REPORTS = new NotificationKind(8, "reports", "Meldungen & Wünsche");
-    public static final EnumEntryList entries = new EnumEntryList(new Object[]{INBOX, CHAT, CALLS, LEADS, PAYMENTS, WEBSITES, TASKS, REVIEWS, REPORTS});
 
     public final String key;
     public final String title;
@@ -21,6 +23,7 @@ public class NotificationType implements SettingKey {
         this.ordinal = ordinal;
         this.key = key;
         this.title = title;
+        ALL[ordinal] = this;
     }
 
     @Override
