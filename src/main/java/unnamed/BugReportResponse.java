@@ -1,15 +1,19 @@
 package unnamed;
 
-/** Answer of POST bug-reports: the number of the new report. */
+/** Answer of POST bug-reports (the new report): its number, read as id. */
 public class BugReportResponse {
     public static final DtoCompanion Companion = new DtoCompanion(BugReportResponse.class);
-    public int id;
+    public int number;
 
     public BugReportResponse() {
     }
 
-    public BugReportResponse(int id) {
-        this.id = id;
+    public BugReportResponse(int number) {
+        this.number = number;
+    }
+
+    public int getId() {
+        return number;
     }
 
     public static SerializerRef serializer() {

@@ -37,9 +37,13 @@ public interface SettingsActions extends SettingsHost {
         showToast("Mitteilungs-Zeiger zurückgesetzt");
     }
 
-    /** Stores the server URL; null or blank goes back to the default server. */
+    /** Stores the server URL; null or blank goes back to the default server. Another server signs the app out. */
     default void setServer(String url) {
+        String before = getViewModel().settings.getBaseUrl();
         getViewModel().settings.setBaseUrl(url == null || url.trim().isEmpty() ? null : url.trim());
+        if (!before.equals(getViewModel().settings.getBaseUrl())) {
+            getViewModel().holder.signOut();
+        }
         StateFlowHolder2 version = (StateFlowHolder2) getViewModel().settings.secondary;
         version.set(null, ((Number) version.getValue()).longValue() + 1L);
         showToast("Server gespeichert");

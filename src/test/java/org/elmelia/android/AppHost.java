@@ -129,6 +129,29 @@ public final class AppHost {
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    /** Types text into the field with this hint (or this text) under root. */
+    public static void type(View root, String hint, String text) {
+        EditText field = field(root, hint);
+        if (field == null) {
+            throw new AssertionError("no field " + hint);
+        }
+        field.setText(text);
+        idle();
+    }
+
+    private static EditText field(View view, String hint) {
+        if (view instanceof EditText && (hint.contentEquals(String.valueOf(((EditText) view).getHint())) || hint.contentEquals(((EditText) view).getText()))) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** Clicks the control that shows this text (or has it as its description) under root, as a finger would. */
     public static void click(View root, String text) {
         java.util.ArrayList<View> found = new java.util.ArrayList<>();

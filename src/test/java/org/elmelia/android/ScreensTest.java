@@ -1,0 +1,71 @@
+package org.elmelia.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import java.util.Map;
+
+import org.elmelia.android.ui.report.ReportActivity;
+import org.elmelia.android.ui.settings.SettingsActivity;
+import org.elmelia.server.ApiServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.AppContainer;
+import unnamed.LifecycleState2;
+
+/** The app's own screens, started as the launcher, the widgets and the menu start them. */
+@RunWith(AppRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ScreensTest {
+    @Test
+    public void aQuickTaskIsSavedOnTheServer() throws Exception {
+        try (ApiServer server = new ApiServer()) {
+            ElmeLiaApp app = AppHost.start(server, Map.of());
+            AppHost.pair(app, server);
+            Activity quick = AppHost.launch(new Intent("org.elmelia.android.quick.task").setPackage(app.getPackageName()));
+            AppHost.type(quick.getWindow().getDecorView(), "Titel", "Angebot schicken");
+            AppHost.click(quick.getWindow().getDecorView(), "Speichern");
+            AppHost.await(quick::isFinishing, "quick task");
+            assertEquals("Aufgabe gespeichert", ShadowToast.getTextOfLatestToast());
+            assertTrue(server.requests().contains("POST /api/mobile/tasks"));
+        }
+    }
+
+    @Test
+    public void aBugReportReachesTheServer() throws Exception {
+        try (ApiServer server = new ApiServer()) {
+            ElmeLiaApp app = AppHost.start(server, Map.of());
+            AppHost.pair(app, server);
+            Activity report = AppHost.launch(new Intent(app, ReportActivity.class));
+            AppHost.type(report.getWindow().getDecorView(), "Titel", "Absturz");
+            AppHost.type(report.getWindow().getDecorView(), "Beschreibung", "Beim Öffnen der Aufgaben");
+            AppHost.click(report.getWindow().getDecorView(), "Einreichen");
+            AppHost.await(() -> !server.bugReports().isEmpty() && AppHost.screen(report).contains("#1 Absturz"), "bug report");
+            assertEquals("Beim Öffnen der Aufgaben", server.bugReports().get(0).get("description"));
+        }
+    }
+
+    @Test
+    public void settingsTurnOnDemoDataAndAnotherServerSignsOut() throws Exception {
+        try (ApiServer server = new ApiServer()) {
+            ElmeLiaApp app = AppHost.start(server, Map.of());
+            AppHost.pair(app, server);
+            Activity settings = AppHost.launch(new Intent(app, SettingsActivity.class));
+            AppHost.click(settings.getWindow().getDecorView(), "Demo-Daten");
+            SharedPreferences prefs = app.getSharedPreferences("elmelia_settings", 0);
+            assertTrue(prefs.getBoolean("demo_mode", false));
+
+            AppHost.type(settings.getWindow().getDecorView(), server.url(), "http://127.0.0.1:1");
+            AppHost.click(settings.getWindow().getDecorView(), "Speichern");
+            assertEquals("http://127.0.0.1:1", prefs.getString("base_url", null));
+            assertEquals(LifecycleState2.SIGNED_OUT, AppContainer.Companion.get(app).holder.current());
+        }
+    }
+}
