@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -187,7 +189,7 @@ public final class UpdateDownloadCoroutine extends SuspendLambda implements Coro
                                 while (true) {
                                     // Cancellation is checked before every read, so a cancelled
                                     // job stops within one 64 KiB chunk.
-                                    WidgetHelpers.ensureActive(scope.isActive());
+                                    WidgetHelpers.ensureActive(kotlinx.coroutines.CoroutineScopeKt.isActive(scope));
                                     int n = input.read(buffer);
                                     if (n < 0) {
                                         break;

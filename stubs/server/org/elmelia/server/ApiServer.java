@@ -49,6 +49,8 @@ public final class ApiServer implements AutoCloseable {
     private final List<Map<String, Object>> calls = new CopyOnWriteArrayList<>();
     private final List<Map<String, Object>> feed = new CopyOnWriteArrayList<>();
     private final List<String> requests = new CopyOnWriteArrayList<>();
+    private volatile Map<String, Object> release;
+    private volatile byte[] apk = new byte[0];
     private int nextId = 100;
 
     public ApiServer() throws IOException {
@@ -75,6 +77,30 @@ public final class ApiServer implements AutoCloseable {
         devices.clear();
     }
 
+    /** Something happens on the server that the feed announces (type as the app's feed categories name it). */
+    public void announce(String type, String title, String body) {
+        feed.add(obj("id", "f" + nextId++, "type", type, "title", title, "body", body, "at", Instant.now().toString()));
+    }
+
+    /** Uploads an app release: GET api/mobile/app offers it, its APK is served under /downloads/app.apk. */
+    public void publishApp(int versionCode, String versionName, byte[] apk) {
+        this.apk = apk;
+        release = obj("version_code", versionCode, "version_name", versionName, "apk_url", "/downloads/app.apk",
+                "sha256", sha256(apk), "size", apk.length, "changelog", "Fehlerbehebungen", "uploaded_at", Instant.now().toString());
+    }
+
+    private static String sha256(byte[] data) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(data)) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** "METHOD /path" of each request received, in order. */
     public List<String> requests() {
         return requests;
@@ -94,6 +120,7 @@ public final class ApiServer implements AutoCloseable {
     }
 
     private void seed() {
+        publishApp(4, "1.0.3", "APK 1.0.3".getBytes(StandardCharsets.UTF_8));
         String today = Instant.now().truncatedTo(ChronoUnit.DAYS).plus(17, ChronoUnit.HOURS).toString();
         String yesterday = Instant.now().minus(1, ChronoUnit.DAYS).toString();
         tasks.add(obj("id", "t1", "title", "Angebot an Familie Fischer senden", "done", false, "due_at", today, "priority", "high", "location_id", "l1", "location_name", "Berlin"));
@@ -120,8 +147,10 @@ public final class ApiServer implements AutoCloseable {
         } catch (RuntimeException e) {
             answer = new Answer(500, obj("error", "Serverfehler"));
         }
-        byte[] bytes = answer.body == null ? new byte[0] : toJson(answer.body).toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean download = path.equals("/downloads/app.apk") && release != null;
+        byte[] bytes = download ? apk : answer.body == null ? new byte[0] : toJson(answer.body).toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", download ? "application/vnd.android.package-archive" : "application/json; charset=utf-8");
+        answer = download ? new Answer(200, null) : answer;
         ex.sendResponseHeaders(answer.status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
@@ -136,7 +165,7 @@ public final class ApiServer implements AutoCloseable {
         String head = seg.get(0);
         Map<String, String> query = query(ex.getRequestURI().getRawQuery());
         if (head.equals("app") && method.equals("GET")) {
-            return new Answer(404, obj("error", "Keine App hochgeladen"));
+            return release == null ? new Answer(404, obj("error", "Keine App hochgeladen")) : ok(release);
         }
         if (head.equals("pair") && method.equals("POST")) {
             return pair(ex, body);
@@ -216,7 +245,9 @@ public final class ApiServer implements AutoCloseable {
             case "GET payments":
                 return ok(obj("open_cents", 125000, "overdue_cents", 30000, "invoices", List.of(obj("id", "i1", "number", "2026-041", "amount_cents", 125000, "status", "open"))));
             case "GET feed":
-                return ok(obj("cursor", "c" + feed.size(), "events", feed));
+                String cursor = query.getOrDefault("cursor", "c0");
+                int after = cursor.matches("c\\d+") ? Math.min(Integer.parseInt(cursor.substring(1)), feed.size()) : 0;
+                return ok(obj("cursor", "c" + feed.size(), "events", feed.subList(after, feed.size())));
             case "GET devices":
                 List<Map<String, Object>> list = new ArrayList<>();
                 for (Map<String, Object> d : devices.values()) {

@@ -52,6 +52,10 @@ public final class AppHost {
         forget(null, androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance");
         forget(null, androidx.startup.AppInitializer.class, "sInstance");
         ElmeLiaApp app = (ElmeLiaApp) RuntimeEnvironment.getApplication();
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        Shadows.shadowOf(connectivity).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online());
         idle();
         return app;
     }
@@ -124,10 +128,30 @@ public final class AppHost {
         throw new AssertionError("the call did not fail");
     }
 
-    /** Runs what is queued on the main thread. */
+    /** Runs what is queued on the main thread; tells new network callbacks that the device is online. */
     public static void idle() {
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.Network network = connectivity.getActiveNetwork();
+        for (android.net.ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            if (told.add(callback)) {
+                callback.onAvailable(network);
+                callback.onCapabilitiesChanged(network, online());
+            }
+        }
     }
+
+    /** A Wi-Fi network with validated internet access. */
+    private static android.net.NetworkCapabilities online() {
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        for (int capability : new int[] {12, 13, 14, 15, 16}) { // internet, not restricted, trusted, not VPN, validated
+            Shadows.shadowOf(online).addCapability(capability);
+        }
+        Shadows.shadowOf(online).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        return online;
+    }
+
+    private static final java.util.Set<Object> told = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     /** Types text into the field with this hint (or this text) under root. */
     public static void type(View root, String hint, String text) {

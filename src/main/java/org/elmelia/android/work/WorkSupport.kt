@@ -37,9 +37,10 @@ suspend fun CachedRepository.fetchAndCache(keys: List<*>): FetchReport {
     return FetchReport(fetched, failed)
 }
 
-/** The latest page of GET api/mobile/feed. */
+/** The page of GET api/mobile/feed after the stored cursor (the latest events without one). */
 suspend fun AppContainer.fetchFeedEvents(): FeedPage =
-    api.request(method = "GET", path = "api/mobile/feed", serializer = FeedPage.serializer()) as FeedPage
+    api.request(method = "GET", path = "api/mobile/feed", serializer = FeedPage.serializer(),
+        queryParams = mapOf("cursor" to settings.prefs.getString("feed_cursor", null))) as FeedPage
 
 /** Posts a feed event on the channel of its category. */
 fun NotificationHelper.postFeedEvent(item: FeedItem, category: FeedCategory) {
