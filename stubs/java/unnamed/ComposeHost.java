@@ -73,13 +73,13 @@ public final class ComposeHost {
     }
 
     private static boolean fits(UiNode n, View v) {
-        return v != null && n.kind.equals(v.getTag(ComposeHost.class.hashCode()));
+        return v != null && n.kind.equals(v.getTag(com.gohyperlevel.app.R.id.compose_host_node_kind));
     }
 
     /** The view for node n, updating old when it was made for the same kind. */
     static View render(Context c, UiNode n, View old, List<Dialog> dialogs) {
         View v = fits(n, old) ? old : make(c, n);
-        v.setTag(ComposeHost.class.hashCode(), n.kind);
+        v.setTag(com.gohyperlevel.app.R.id.compose_host_node_kind, n.kind);
         update(c, n, v, dialogs);
         v.setPadding(dp(c, n.padLeft), dp(c, n.padTop), dp(c, n.padRight), dp(c, n.padBottom));
         v.setEnabled(n.enabled);

@@ -56,14 +56,18 @@ class ReportTabCoroutine(
                 if (!draft.steps.isNullOrBlank()) append("\n\nSchritte zum Nachstellen:\n").append(draft.steps)
                 if (!draft.expected.isNullOrBlank()) append("\n\nWas hast du erwartet?\n").append(draft.expected)
             }
-            activity.getViewModel().api.submitBugReport(
-                BugReport(
-                    draft.category, text, draft.screen, null, draft.severity, "android", draft.title, null,
-                    if (draft.includeDevice) draft.device else null, draft.entries, "1.0.3 (4)", null,
+            if (draft.category == "wish") {
+                activity.getViewModel().api.createWish(WishRequest(draft.title ?: "", draft.description, null))
+            } else {
+                activity.getViewModel().api.submitBugReport(
+                    BugReport(
+                        draft.category, text, draft.screen, null, draft.severity, "android", draft.title, null,
+                        if (draft.includeDevice) draft.device else null, draft.entries, "1.0.3 (4)", null,
+                    )
                 )
-            )
+            }
             activity.setForm(ReportDraftState(draft.category, draft.device, draft.entries, draft.screen, 0))
-            activity.setTab(ReportTab.MINE)
+            activity.setTab(if (draft.category == "wish") ReportTab.WISHES else ReportTab.MINE)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {

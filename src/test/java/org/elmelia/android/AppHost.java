@@ -176,10 +176,11 @@ public final class AppHost {
         return null;
     }
 
-    /** Clicks the control that shows this text (or has it as its description) under root, as a finger would. */
+    /** Clicks the control that shows this text (exactly, if one does; or has it as its description) under root, as a finger would. */
     public static void click(View root, String text) {
         java.util.ArrayList<View> found = new java.util.ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.sort(java.util.Comparator.comparing(v -> !(v instanceof TextView && text.contentEquals(((TextView) v).getText()))));
         for (View view : found) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.hasOnClickListeners()) {

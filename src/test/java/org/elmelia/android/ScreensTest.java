@@ -53,6 +53,22 @@ public class ScreensTest {
     }
 
     @Test
+    public void aWishIsAddedToTheWishList() throws Exception {
+        try (ApiServer server = new ApiServer()) {
+            ElmeLiaApp app = AppHost.start(server, Map.of());
+            AppHost.pair(app, server);
+            Activity report = AppHost.launch(new Intent(app, ReportActivity.class));
+            AppHost.click(report.getWindow().getDecorView(), "Wunsch");
+            AppHost.type(report.getWindow().getDecorView(), "Titel", "Kalender im Widget");
+            AppHost.type(report.getWindow().getDecorView(), "Beschreibung", "Mit Wochenansicht");
+            AppHost.click(report.getWindow().getDecorView(), "Einreichen");
+            AppHost.await(() -> AppHost.screen(report).contains("Kalender im Widget"), "wish list");
+            assertTrue(server.requests().contains("POST /api/mobile/wishes"));
+            assertTrue(server.bugReports().isEmpty());
+        }
+    }
+
+    @Test
     public void settingsTurnOnDemoDataAndAnotherServerSignsOut() throws Exception {
         try (ApiServer server = new ApiServer()) {
             ElmeLiaApp app = AppHost.start(server, Map.of());
