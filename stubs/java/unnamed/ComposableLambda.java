@@ -30,7 +30,8 @@ public class ComposableLambda implements to0, uo0, Function4<Object, Object, Obj
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object p2, Object p3) {
-        return block instanceof Function3 ? ((Function3<Object, Object, Object, Object>) block).invoke(p1, p2, p3) : ComposeUnit.INSTANCE;
+        return block instanceof Function3 ? ((Function3<Object, Object, Object, Object>) block).invoke(p1, p2, p3)
+                : block instanceof TriFunction ? ((TriFunction) block).invoke(p1, p2, p3) : ComposeUnit.INSTANCE;
     }
 
     @Override

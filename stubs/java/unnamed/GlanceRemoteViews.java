@@ -116,6 +116,7 @@ public final class GlanceRemoteViews {
         }
         applyModifier(context, widgetId, provider, views, node.getModifier(), counter);
         if (node instanceof EmittableContainer) {
+            views.removeAllViews(VIEW);
             for (Object child : ((EmittableContainer) node).children) {
                 if (child instanceof Emittable) {
                     views.addView(VIEW, toViews(context, widgetId, provider, (Emittable) child, counter));

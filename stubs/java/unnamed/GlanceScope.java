@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class GlanceScope implements RowLayoutScope, WidgetRowScope, RowContentScope, WidgetColumnScope, LazyItemsScope, g4, RowScope, ColumnScope, BoxScope {
+public class GlanceScope implements RowLayoutScope, WidgetRowScope, RowContentScope, WidgetColumnScope, LazyItemsScope, g4, RowScope, ColumnScope, BoxScope, ScreenScope, LayoutScope {
     /** Items added by a lazy list's content: {item scope or null, composable content}. */
     public final ArrayList<Object[]> items = new ArrayList<>();
 

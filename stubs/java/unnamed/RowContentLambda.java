@@ -1,5 +1,5 @@
 // Stand-in for a Glance row-content lambda (renamed RowContentLambda; tag 7): the header line above a stage bar,
-// shown as the header's text.
+// the stage's title and deal count.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -13,7 +13,8 @@ public final class RowContentLambda implements Function3<Object, Object, Object,
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ry0.r(String.valueOf(header), null,
+        ImageState stage = (ImageState) header;
+        ry0.r(stage.title + " · " + stage.count, null,
                 WidgetHelpers.widgetTextStyle(ColorTokens.textSecondary, vz0.o(12), false, true, 0), 1, (lp0) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -18,10 +18,10 @@ public class pf extends AbstractApplier<Object> {
         return current instanceof EmittableContainer ? ((EmittableContainer) current).children : new ArrayList<>();
     }
 
+    /** Each composition builds the tree afresh, so nodes arrive in order and are appended. */
     @Override
     public void insertTopDown(int index, Object instance) {
-        List<Object> kids = kids();
-        kids.add(Math.max(0, Math.min(index, kids.size())), instance);
+        kids().add(instance);
     }
 
     @Override
@@ -63,11 +63,16 @@ public class pf extends AbstractApplier<Object> {
         c.endNode();
     }
 
-    /** Runs a composable lambda: (scope, composer, changed) when it takes a scope, else (composer, changed). */
+    /** Runs a composable lambda (a Function3 or the app's TriFunction): (scope, composer, changed) when it takes a scope, else (composer, changed). */
     @SuppressWarnings("unchecked")
     public static void invoke(Object content, Object scope, Object composer) {
-        if (content instanceof kotlin.jvm.functions.Function3 && (scope != null || !(content instanceof kotlin.jvm.functions.Function2))) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        boolean three = content instanceof kotlin.jvm.functions.Function3 || content instanceof TriFunction;
+        if (three && (scope != null || !(content instanceof kotlin.jvm.functions.Function2))) {
+            if (content instanceof TriFunction) {
+                ((TriFunction) content).invoke(scope, composer, 0);
+            } else {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+            }
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         }

@@ -1,4 +1,4 @@
-// Stand-in for a merged static bag (renamed qe3): foundation Arrangement/padding/IconButton and a few Glance Box/Image/background/effect helpers.
+// Stand-in for a merged static bag (renamed qe3): foundation Arrangement/padding/IconButton and a few Glance Column/Image/background/effect helpers.
 package unnamed;
 
 public final class qe3 {
@@ -25,9 +25,9 @@ public final class qe3 {
         FoundationNodes.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content, null);
     }
 
-    /** Glance Box: runs its content. */
-    public static void E(Object modifier, int alignH, int alignV, Object content, Object composer, int changed, int defaults) {
-        GlanceLayouts.box((defaults & 1) != 0 ? null : modifier, new ContentAlignment(alignH, alignV), content, composer);
+    /** Glance Column(modifier, verticalAlignment, horizontalAlignment, content). */
+    public static void E(Object modifier, int alignV, int alignH, Object content, Object composer, int changed, int defaults) {
+        GlanceLayouts.column((defaults & 1) != 0 ? null : modifier, alignH, alignV, content, composer);
     }
 
     /** Glance Image. */

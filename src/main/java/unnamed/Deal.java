@@ -10,9 +10,9 @@ public class Deal {
     public String stageName;
     public String venue;
     public String locationId;
-    public String location;
+    public String location = "";
     public String updatedAt;
-    public String discount;
+    public String discount = "";
 
     public Deal() {
     }

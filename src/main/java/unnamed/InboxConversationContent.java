@@ -5,7 +5,8 @@ import android.content.Context;
 import com.gohyperlevel.app.R;
 
 /**
- * One conversation row of the inbox card: the chat icon and the conversation.
+ * One conversation row of the inbox card: the chat icon beside the contact and time (bold while
+ * unread) and the last message.
  */
 public final class InboxConversationContent extends WidgetBlock {
     public final ConversationItem item;
@@ -25,7 +26,13 @@ public final class InboxConversationContent extends WidgetBlock {
         row(composer, null, () -> {
             icon(composer, R.drawable.ic_chat, ColorTokens.ACCENT, 16.0F);
             gap(composer, 6.0F);
-            text(composer, "Unterhaltung " + item.id, ColorTokens.PRIMARY, FontTokens.BODY, false, wide ? 2 : 1);
+            column(composer, null, () -> {
+                String who = item.contactName != null ? item.contactName : "Unterhaltung";
+                text(composer, who + " · " + Formats.formatRelativeTime(holder.now, item.at), ColorTokens.PRIMARY, FontTokens.BODY, item.isUnread(), 1);
+                if (item.text != null) {
+                    text(composer, item.text, ColorTokens.SECONDARY, FontTokens.SMALL, false, wide ? 2 : 1);
+                }
+            });
         });
     }
 }

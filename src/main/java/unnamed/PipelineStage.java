@@ -2,6 +2,7 @@ package unnamed;
 
 /** One stage of a pipeline board: deal count, value, id and title. */
 public class PipelineStage extends ImageState {
+    public static final DtoCompanion Companion = new DtoCompanion(PipelineStage.class, "amount=value", "cents=value");
 
     public PipelineStage() {
     }
@@ -13,5 +14,9 @@ public class PipelineStage extends ImageState {
         this.cents = value;
         this.id = id;
         this.title = title;
+    }
+
+    public static SerializerRef serializer() {
+        return Companion.serializer();
     }
 }

@@ -238,9 +238,10 @@ public final class ApiServer implements AutoCloseable {
             case "GET reviews":
                 return ok(obj("avg", 4.6, "count", 57, "delta_30d", 0.1, "new_30d", 3, "latest", List.of(obj("id", "r1", "author", "Miriam Koch", "rating", 5, "text", "Sauber und pünktlich.", "at", Instant.now().toString()))));
             case "GET social":
-                return ok(List.of(obj("id", "s1", "title", "Frühjahrsaktion", "status", "draft", "channels", List.of("instagram"))));
+                return ok(List.of(obj("id", "s1", "text", "Frühjahrsaktion", "status", "draft", "channels", List.of("instagram"))));
             case "GET deals":
-                return ok(obj("stages", List.of(obj("id", "st1", "name", "Neu"), obj("id", "st2", "name", "Angebot")),
+                return ok(obj("pipelines", List.of(obj("id", "p1", "name", "Vertrieb", "stages", List.of(obj("id", "st1", "title", "Neu", "count", 1, "value", 29000),
+                                obj("id", "st2", "title", "Angebot", "count", 0, "value", 0)))),
                         "deals", List.of(obj("id", "d1", "title", "Wohnzimmer streichen", "stage_id", "st1", "value_cents", 29000, "status", "open"))));
             case "GET payments":
                 return ok(obj("open_cents", 125000, "overdue_cents", 30000, "invoices", List.of(obj("id", "i1", "number", "2026-041", "amount_cents", 125000, "status", "open"))));
