@@ -34,7 +34,7 @@ public class RefreshTest {
         try (ApiServer server = new ApiServer()) {
             ElmeLiaApp app = AppHost.start(server, Map.of());
             AppHost.pair(app, server);
-            AppHost.await(() -> server.requests().contains("GET /api/mobile/feed"), "first refresh");
+            AppHost.await(() -> app.getSharedPreferences("elmelia_settings", 0).getString("feed_cursor", null) != null, "first refresh");
 
             server.announce("lead", "Neuer Lead", "Mia Wagner hat angefragt");
             RefreshScheduler.triggerRefreshNow(app, true);
