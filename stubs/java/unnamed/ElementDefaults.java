@@ -3,27 +3,7 @@ package unnamed;
 
 public final class ElementDefaults {
     /** The empty context. */
-    public static final CoroutineContextSum EMPTY = new CoroutineContextSum() {
-        @Override
-        public Object render(CoroutineFunction operation, Object initial) {
-            return initial;
-        }
-
-        @Override
-        public ContextElement resolve(DensityProvider key) {
-            return null;
-        }
-
-        @Override
-        public Combinable plus(DensityProvider mark) {
-            return this;
-        }
-
-        @Override
-        public Combinable then(Combinable context) {
-            return context;
-        }
-    };
+    public static final CoroutineContextSum EMPTY = EmptyContext.INSTANCE;
 
     private ElementDefaults() {
     }

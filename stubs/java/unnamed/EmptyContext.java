@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.EmptyCoroutineContext in this code base's own context calls (renamed EmptyContext).
 package unnamed;
 
-public final class EmptyContext implements Combinable {
+public final class EmptyContext implements CoroutineContextSum {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     private EmptyContext() {
