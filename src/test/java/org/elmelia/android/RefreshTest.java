@@ -53,17 +53,16 @@ public class RefreshTest {
             ElmeLiaApp app = AppHost.start(server, Map.of());
             AppHost.pair(app, server);
             Activity main = AppHost.launch(new Intent(app, MainActivity.class));
-            AppHost.await(() -> ShadowDialog.getLatestDialog() != null, "update offer");
-            Dialog offer = ShadowDialog.getLatestDialog();
-            assertTrue(text(offer).contains("Version 1.0.4 ist da."));
+            AppHost.await(() -> text(ShadowDialog.getLatestDialog()).contains("Version 1.0.4 ist da."), "update offer");
 
             Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-            AppHost.click(offer.getWindow().getDecorView(), "Installieren");
+            AppHost.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Installieren");
             AppHost.await(() -> text(ShadowDialog.getLatestDialog()).contains("Update nur über HTTPS erlaubt"), "download refused");
         }
     }
 
     static String text(Dialog dialog) {
+        if (dialog == null) return "";
         StringBuilder out = new StringBuilder();
         AppHost.describe(dialog.getWindow().getDecorView(), 0, out);
         return out.toString();
