@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.coroutines.JobSupport / Job (a launched job hands on to the real kotlinx Job);
-// the same name is also the demo task item built in DashboardData.
+// the same name is also the demo task item built in DashboardData, a TaskItem.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public class Task implements Job {
+public class Task extends TaskItem implements Job {
     public static final long parentHandleOffset;
 
     static {
@@ -22,13 +22,6 @@ public class Task implements Job {
     public volatile Object state;
     public kotlinx.coroutines.Job job;
 
-    public String id;
-    public String title;
-    public String dueAt;
-    public String locationId;
-    public String locationName;
-    public String contactName;
-
     public Task(boolean active) {
         this.state = active ? Boolean.TRUE : null;
     }
@@ -38,12 +31,9 @@ public class Task implements Job {
     }
 
     public Task(String id, String title, String dueAt, String locationId, String locationName, String contactName, int mask) {
-        this.id = id;
-        this.title = title;
-        this.dueAt = dueAt;
+        super(id, title, null, dueAt, null, null, null, null, null, false);
         this.locationId = locationId;
         this.locationName = locationName;
-        this.contactName = contactName;
     }
 
     public final void initParent(Object parent) {

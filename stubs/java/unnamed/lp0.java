@@ -271,7 +271,11 @@ public class lp0 {
             Object node = factory instanceof Function0 ? ((Function0<?>) factory).invoke() : null;
             @SuppressWarnings("unchecked")
             Applier<Object> applier = (Applier<Object>) a;
-            Group parent = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            int at = stack.size() - 1;
+            while (at > 0 && stack.get(at).nodeState != 2) {
+                at--;
+            }
+            Group parent = at >= 0 ? stack.get(at) : null;
             int index = parent != null ? parent.childIndex++ : 0;
             if (node != null) {
                 applier.insertTopDown(index, node);

@@ -25,7 +25,7 @@ public final class qe3 {
         FoundationNodes.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content, null);
     }
 
-    /** Glance Column(modifier, verticalAlignment, horizontalAlignment, content). */
+    /** Glance Column(modifier, verticalAlignment, horizontalAlignment, content): its content gets the column scope. */
     public static void E(Object modifier, int alignV, int alignH, Object content, Object composer, int changed, int defaults) {
         GlanceLayouts.column((defaults & 1) != 0 ? null : modifier, alignH, alignV, content, composer);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PaymentsResponse {
+public final class PaymentsResponse extends SalesSummary {
     public static final SalesSummaryCompanion Companion;
     /**
      * Indexed by field order; only latest, at index 4, has a lazily created serializer, and the

@@ -1,17 +1,5 @@
 package unnamed;
 
-/** Sales figures of the dashboard: today, month and currency. */
+/** The payments answer (PaymentsResponse) under the name the revenue card reads it by. */
 public class SalesSummary {
-    public long todayCents;
-    public long monthCents;
-    public String currency = "EUR";
-
-    public SalesSummary() {
-    }
-
-    public SalesSummary(long todayCents, long monthCents, String currency) {
-        this.todayCents = todayCents;
-        this.monthCents = monthCents;
-        this.currency = currency;
-    }
 }

@@ -8,13 +8,13 @@ public class TaskEntry {
     public final String title;
     public final String dueDate;
     public final boolean done;
-    public final String scope;
+    public String locationId;
 
-    public TaskEntry(String id, String title, String dueDate, boolean done, String scope) {
+    public TaskEntry(String id, String title, String dueDate, boolean done, String locationId) {
         this.id = id;
         this.title = title;
         this.dueDate = dueDate;
         this.done = done;
-        this.scope = scope;
+        this.locationId = locationId;
     }
 }

@@ -9,7 +9,6 @@ public class TaskItem extends TaskEntry {
     public String updatedAt;
     public String parentId;
     public String position;
-    public String locationId;
     public String locationName;
 
     public TaskItem(String id, String title, String notes, String dueDate, String listId, String createdAt, String updatedAt, String parentId, String position, boolean done) {

@@ -40,14 +40,14 @@ public class WidgetConfig {
     public WidgetConfig(String range, boolean missedOnly, String locationId, boolean compact, String metricKey, List actionKeys) {
         this.range = range == null ? "all" : range;
         this.missedOnly = missedOnly;
-        this.locationId = locationId;
+        this.locationId = locationId == null ? "all" : locationId;
         this.compact = compact;
         this.metricKey = metricKey;
         this.actionKeys = actionKeys == null ? Collections.emptyList() : actionKeys;
-        this.accountId = locationId;
-        this.tenantId = locationId;
+        this.accountId = this.locationId;
+        this.tenantId = this.locationId;
         this.region = missedOnly ? "missed" : this.range;
-        this.id = locationId;
+        this.id = this.locationId;
     }
 
     public WidgetConfig() {

@@ -202,7 +202,7 @@ public final class WidgetContentLambda implements TriFunction {
                     EmptyValue.checkBox(done, actionFactory, null, new CheckColors(new StatusColors(color, color3)), 0, composer, 3072);
                     WidgetModifier modifier = LayoutScope.weighted(ThemeColors.INSTANCE);
                     String url = this.config.baseUrl;
-                    String WIZARD_APP = item4.scope;
+                    String WIZARD_APP = item4.locationId;
                     // A blank task scope is dropped so the tasks URL is built without one.
                     if (StringUtils.isBlank(WIZARD_APP)) {
                         WIZARD_APP = null;

@@ -244,7 +244,9 @@ public final class ApiServer implements AutoCloseable {
                                 obj("id", "st2", "title", "Angebot", "count", 0, "value", 0)))),
                         "deals", List.of(obj("id", "d1", "title", "Wohnzimmer streichen", "stage_id", "st1", "value_cents", 29000, "status", "open"))));
             case "GET payments":
-                return ok(obj("open_cents", 125000, "overdue_cents", 30000, "invoices", List.of(obj("id", "i1", "number", "2026-041", "amount_cents", 125000, "status", "open"))));
+                return ok(obj("today_cents", 35000, "month_cents", 910000, "open_invoices_cents", 125000, "overdue_count", 1, "currency", "EUR",
+                        "latest", List.of(obj("id", "i1", "number", "2026-041", "title", "Wohnzimmer streichen", "customer", "Lena Fischer",
+                                "amount_cents", 125000, "date", Instant.now().toString(), "location_name", "Berlin"))));
             case "GET feed":
                 String cursor = query.getOrDefault("cursor", "c0");
                 int after = cursor.matches("c\\d+") ? Math.min(Integer.parseInt(cursor.substring(1)), feed.size()) : 0;

@@ -157,7 +157,7 @@ public abstract class ElmeLiaWidget<T> {
             case KPI: list.add(new KpiCacheKey(config.locationId)); break;
             case PIPELINE: list.add(new PipelineCacheKey(config.locationId)); break;
             case PROJECTS: list.add(ProjectsCacheKey.INSTANCE); break;
-            case REVENUE: list.add(new PaymentsRequest(config.id == null ? "all" : config.id)); list.add(new CockpitCacheKey(config.id)); break;
+            case REVENUE: list.add(new PaymentsRequest(config.id)); list.add(new CockpitCacheKey(config.id)); break;
             case REVIEWS: list.add(new ReviewsRequest(config.id)); break;
             case SOCIAL: list.add(new SocialPostsRequest(config.id)); break;
             case TASKS: list.add(new TaskRequest(config.id, "open")); break;
