@@ -25,9 +25,10 @@ public class ApiErrorsTest {
     @Test
     public void errorsAreWordedAsTheCodeSays() throws Exception {
         HttpServer odd = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        java.util.concurrent.atomic.AtomicInteger status = new java.util.concurrent.atomic.AtomicInteger(200);
         odd.createContext("/", ex -> {
-            byte[] body = "{\"deals\":5}".getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, body.length);
+            byte[] body = status.get() == 200 ? "{\"deals\":5}".getBytes(StandardCharsets.UTF_8) : new byte[0];
+            ex.sendResponseHeaders(status.get(), body.length == 0 ? -1 : body.length);
             ex.getResponseBody().write(body);
             ex.close();
         });
@@ -42,6 +43,12 @@ public class ApiErrorsTest {
             assertEquals("Server-Adresse ungültig", AppHost.failure(c -> api.getDeals("all", 5, c)));
             setBaseUrl(app, "http://127.0.0.1:" + odd.getAddress().getPort());
             assertEquals("Unerwartete Antwort vom Server", AppHost.failure(c -> api.getDeals("all", 5, c)));
+            String[][] statuses = {{"403", "Keine Berechtigung"}, {"404", "Nicht gefunden"},
+                    {"429", "Zu viele Anfragen – bitte kurz warten"}, {"503", "Serverfehler (503)"}};
+            for (String[] answer : statuses) {
+                status.set(Integer.parseInt(answer[0]));
+                assertEquals(answer[1], AppHost.failure(c -> api.getDeals("all", 5, c)));
+            }
             odd.stop(0);
             assertEquals("Keine Verbindung zum Server", AppHost.failure(c -> api.getDeals("all", 5, c)));
         } finally {

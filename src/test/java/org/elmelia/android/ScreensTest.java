@@ -62,8 +62,8 @@ public class ScreensTest {
             AppHost.type(report.getWindow().getDecorView(), "Titel", "Kalender im Widget");
             AppHost.type(report.getWindow().getDecorView(), "Beschreibung", "Mit Wochenansicht");
             AppHost.click(report.getWindow().getDecorView(), "Einreichen");
-            AppHost.await(() -> AppHost.screen(report).contains("Kalender im Widget"), "wish list");
-            assertTrue(server.requests().contains("POST /api/mobile/wishes"));
+            AppHost.await(() -> server.requests().contains("POST /api/mobile/wishes")
+                    && AppHost.screen(report).contains("\nKalender im Widget\n"), "wish list");
             assertTrue(server.bugReports().isEmpty());
         }
     }
