@@ -39,6 +39,34 @@ public class ScreensTest {
     }
 
     @Test
+    public void theOtherQuickActionsSaveAContactAndANoteAndDial() throws Exception {
+        try (ApiServer server = new ApiServer()) {
+            ElmeLiaApp app = AppHost.start(server, Map.of());
+            AppHost.pair(app, server);
+            Activity contact = quick(app, "contact");
+            AppHost.type(contact.getWindow().getDecorView(), "Name", "Mia Wagner");
+            AppHost.click(contact.getWindow().getDecorView(), "Speichern");
+            AppHost.await(contact::isFinishing, "contact");
+            Activity note = quick(app, "note");
+            AppHost.type(note.getWindow().getDecorView(), "Notiz", "Farbe RAL 9010");
+            AppHost.click(note.getWindow().getDecorView(), "Notiz speichern");
+            AppHost.await(note::isFinishing, "note");
+            assertTrue(server.requests().containsAll(java.util.List.of("POST /api/mobile/contacts", "POST /api/mobile/notes")));
+
+            Activity call = quick(app, "call");
+            AppHost.type(call.getWindow().getDecorView(), "Telefon", "+49301234567");
+            AppHost.click(call.getWindow().getDecorView(), "Mit dem Handy anrufen");
+            Intent dial = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_DIAL, dial.getAction());
+            assertEquals("tel:+49301234567", dial.getDataString());
+        }
+    }
+
+    static Activity quick(ElmeLiaApp app, String kind) {
+        return AppHost.launch(new Intent("org.elmelia.android.quick." + kind).setPackage(app.getPackageName()));
+    }
+
+    @Test
     public void aBugReportReachesTheServer() throws Exception {
         try (ApiServer server = new ApiServer()) {
             ElmeLiaApp app = AppHost.start(server, Map.of());
