@@ -102,6 +102,42 @@ public class WebShellTest {
         }
     }
 
+    @Test
+    public void thePagesFileChooserAndMicrophoneGoThroughTheActivity() throws Exception {
+        try (ApiServer server = new ApiServer()) {
+            ElmeLiaApp app = AppHost.start(server, Map.of());
+            Activity main = AppHost.launch(new Intent(app, MainActivity.class));
+            WebView web = webView(main.getWindow().getDecorView());
+            android.webkit.WebChromeClient chrome = Shadows.shadowOf(web).getWebChromeClient();
+            Uri[][] chosen = new Uri[1][];
+            chrome.onShowFileChooser(web, uris -> chosen[0] = uris, new android.webkit.WebChromeClient.FileChooserParams() {
+                public int getMode() { return MODE_OPEN; }
+                public String[] getAcceptTypes() { return new String[] {"image/*"}; }
+                public boolean isCaptureEnabled() { return false; }
+                public CharSequence getTitle() { return null; }
+                public String getFilenameHint() { return null; }
+                public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"); }
+            });
+            Intent pick = Shadows.shadowOf(main).getNextStartedActivity();
+            assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+            assertEquals(null, chosen[0]);
+
+            String[][] granted = new String[1][];
+            android.webkit.PermissionRequest microphone = new android.webkit.PermissionRequest() {
+                public Uri getOrigin() { return Uri.parse(server.url()); }
+                public String[] getResources() { return new String[] {RESOURCE_AUDIO_CAPTURE}; }
+                public void grant(String[] resources) { granted[0] = resources; }
+                public void deny() { granted[0] = new String[0]; }
+            };
+            chrome.onPermissionRequest(microphone);
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(main).getLastRequestedPermission();
+            assertEquals("android.permission.RECORD_AUDIO", asked.requestedPermissions[0]);
+            Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
+            main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
+            assertEquals(android.webkit.PermissionRequest.RESOURCE_AUDIO_CAPTURE, granted[0][0]);
+        }
+    }
+
     static WebResourceRequest request(String url) {
         return new WebResourceRequest() {
             public Uri getUrl() { return Uri.parse(url); }
