@@ -61,6 +61,15 @@ public class RefreshTest {
         }
     }
 
+    @Test
+    public void checkForUpdateSaysWhenTheAppIsCurrent() throws Exception {
+        try (ApiServer server = new ApiServer()) {
+            ElmeLiaApp app = AppHost.start(server, Map.of());
+            AppHost.launch(new Intent("org.elmelia.android.CHECK_UPDATE").setClass(app, MainActivity.class));
+            AppHost.await(() -> "Du hast die neueste Version (1.0.3)".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), "update check");
+        }
+    }
+
     static String text(Dialog dialog) {
         if (dialog == null) return "";
         StringBuilder out = new StringBuilder();

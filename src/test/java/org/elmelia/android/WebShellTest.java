@@ -84,6 +84,18 @@ public class WebShellTest {
     }
 
     @Test
+    public void aPageThatNeverAnswersShowsTheRecoveryScreenAfterTheDeadline() throws Exception {
+        try (ApiServer server = new ApiServer()) {
+            ElmeLiaApp app = AppHost.start(server, Map.of());
+            Activity main = AppHost.launch(new Intent(app, MainActivity.class));
+            assertTrue(!AppHost.screen(main).contains("Neu laden"));
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31));
+            AppHost.idle();
+            assertTrue(AppHost.screen(main).contains("Die Web-Ansicht antwortet nicht."));
+        }
+    }
+
+    @Test
     public void theMenuOpensQuickCaptureSettingsAndTheReport() throws Exception {
         try (ApiServer server = new ApiServer()) {
             ElmeLiaApp app = AppHost.start(server, Map.of());
