@@ -58,31 +58,22 @@ public final class r21 {
         FoundationNodes.content(content, null, composer);
     }
 
-    /** The settings screen: its sections in order, then the server part. The screen classes are app code that
-     *  this bag must not need to compile, so they are looked up by name. */
+    /** The settings screen: its sections in order, then the server part. */
     public static void f(Object state, Object activity, lp0 composer, int changed) {
+        SettingsState settings = (SettingsState) state;
+        Object feed = composer.rememberedValue();
+        if (feed == EmptyComposerSlot.EMPTY) {
+            feed = ResultChecks.mutableStateOf(settings.server);
+            composer.h0(feed);
+        }
+        UiNode.open(composer, UiNode.COLUMN);
         try {
-            Object feed = composer.rememberedValue();
-            if (feed == EmptyComposerSlot.EMPTY) {
-                feed = ResultChecks.mutableStateOf(state.getClass().getField("server").get(state));
-                composer.h0(feed);
+            for (byte id : new byte[]{0, 1, 2, 4, 5}) {
+                new SettingsSections(settings, (SettingsActions) activity, id).invoke(FoundationNodes.ROW_SCOPE, composer, 0);
             }
-            Class<?> sections = Class.forName("unnamed.SettingsSections");
-            Class<?> actions = Class.forName("unnamed.SettingsActions");
-            Class<?> content = Class.forName("unnamed.SettingsContent");
-            UiNode.open(composer, UiNode.COLUMN);
-            try {
-                for (byte id : new byte[]{0, 1, 2, 4, 5}) {
-                    Object section = sections.getConstructor(state.getClass(), actions, byte.class).newInstance(state, activity, id);
-                    sections.getMethod("invoke", Object.class, Object.class, Object.class).invoke(section, FoundationNodes.ROW_SCOPE, composer, 0);
-                }
-                Object part = content.getConstructor(actions, state.getClass(), am1.class).newInstance(activity, state, feed);
-                content.getMethod("e", Object.class, Object.class, Object.class).invoke(part, ColumnScopeInstance.INSTANCE, composer, 0);
-            } finally {
-                UiNode.close(composer);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            new SettingsContent((SettingsActions) activity, settings, (am1) feed).e(FoundationNodes.ROW_SCOPE, composer, 0);
+        } finally {
+            UiNode.close(composer);
         }
     }
 }
