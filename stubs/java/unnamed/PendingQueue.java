@@ -6,15 +6,17 @@ import java.util.ArrayList;
 public class PendingQueue<E> extends ArrayList<E> {
     public int head;
     public Object[] elementData = new Object[0];
+    public Object[] elements = elementData;
     public int size;
 
     public PendingQueue() {
     }
 
-    // head, elementData and size mirror the list after every change, read as ArrayDeque's fields.
+    // head, elementData (also named elements) and size mirror the list after every change, read as ArrayDeque's fields.
     private void mirror() {
         head = 0;
         elementData = super.toArray();
+        elements = elementData;
         size = super.size();
     }
 

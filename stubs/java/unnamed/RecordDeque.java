@@ -2,5 +2,4 @@
 package unnamed;
 
 public class RecordDeque<E> extends PendingQueue<E> {
-    public Object[] elements = new Object[0];
 }

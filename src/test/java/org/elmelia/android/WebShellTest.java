@@ -96,6 +96,31 @@ public class WebShellTest {
     }
 
     @Test
+    public void aRendererCrashReloadsInANewWebViewAndASecondInAMinuteGivesUp() throws Exception {
+        try (ApiServer server = new ApiServer()) {
+            ElmeLiaApp app = AppHost.start(server, Map.of());
+            Activity main = AppHost.launch(new Intent(app, MainActivity.class));
+            WebView first = webView(main.getWindow().getDecorView());
+            Shadows.shadowOf(first).getWebViewClient().onRenderProcessGone(first, crash());
+            AppHost.idle();
+            WebView second = webView(main.getWindow().getDecorView());
+            assertTrue(second != first);
+            assertEquals(server.url() + "/app", Shadows.shadowOf(second).getLastLoadedUrl());
+
+            Shadows.shadowOf(second).getWebViewClient().onRenderProcessGone(second, crash());
+            AppHost.idle();
+            assertTrue(AppHost.screen(main).contains("Der Web-Prozess der Anzeige ist abgestürzt. Zweimal innerhalb einer Minute."));
+        }
+    }
+
+    static android.webkit.RenderProcessGoneDetail crash() {
+        return new android.webkit.RenderProcessGoneDetail() {
+            public boolean didCrash() { return true; }
+            public int rendererPriorityAtExit() { return 0; }
+        };
+    }
+
+    @Test
     public void theMenuOpensQuickCaptureSettingsAndTheReport() throws Exception {
         try (ApiServer server = new ApiServer()) {
             ElmeLiaApp app = AppHost.start(server, Map.of());
