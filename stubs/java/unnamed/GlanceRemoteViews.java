@@ -65,8 +65,19 @@ public final class GlanceRemoteViews {
 
     public static RemoteViews toRemoteViews(Context context, int appWidgetId, Emittable root) {
         AppWidgetProviderInfo info = AppWidgetManager.getInstance(context).getAppWidgetInfo(appWidgetId);
-        ComponentName provider = info != null ? info.provider : null;
+        ComponentName provider = info != null ? info.provider : providerOf(context, appWidgetId);
         return toViews(context, appWidgetId, provider, root, new int[]{0});
+    }
+
+    /** The receiver a placed widget belongs to, when the host keeps no provider info for it. */
+    private static ComponentName providerOf(Context context, int appWidgetId) {
+        for (WidgetKind kind : WidgetKind.values()) {
+            ComponentName receiver = new ComponentName(context, kind.receiverClass());
+            for (int id : AppWidgetManager.getInstance(context).getAppWidgetIds(receiver)) {
+                if (id == appWidgetId) return receiver;
+            }
+        }
+        return null;
     }
 
     private static RemoteViews toViews(Context context, int widgetId, ComponentName provider, Emittable node, int[] counter) {

@@ -5,18 +5,15 @@ public class TaskItem extends TaskEntry {
     public static final DtoCompanion Companion = new DtoCompanion(TaskItem.class, "dueDate=due_at");
     public String notes;
     public String listId;
-    public String createdAt;
-    public String updatedAt;
     public String parentId;
     public String position;
     public String locationName;
 
-    public TaskItem(String id, String title, String notes, String dueDate, String listId, String createdAt, String updatedAt, String parentId, String position, boolean done) {
-        super(id, title, dueDate, done, null);
+    public TaskItem(String id, String title, String notes, String dueDate, String listId, String locationId, String locationName, String parentId, String position, boolean done) {
+        super(id, title, dueDate, done, locationId);
         this.notes = notes;
         this.listId = listId;
-        this.createdAt = createdAt;
-        this.updatedAt = updatedAt;
+        this.locationName = locationName;
         this.parentId = parentId;
         this.position = position;
     }

@@ -106,6 +106,10 @@ public final class ApiServer implements AutoCloseable {
         return requests;
     }
 
+    public List<Map<String, Object>> tasks() {
+        return tasks;
+    }
+
     public List<Map<String, Object>> bugReports() {
         return bugReports;
     }

@@ -86,7 +86,7 @@ public final class ToggleTaskAction implements WidgetAction {
                   for (TaskItem item : (Iterable<TaskItem>) tasks) {
                      if (Preconditions.areEqual(item.id, taskId)) {
                         item = new TaskItem(item.id, item.title, item.notes, item.dueDate, item.listId,
-                              item.createdAt, item.updatedAt, item.parentId, item.position, done);
+                              item.locationId, item.locationName, item.parentId, item.position, done);
                      }
                      destination.add(item);
                   }
