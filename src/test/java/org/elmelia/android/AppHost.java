@@ -95,6 +95,8 @@ public final class AppHost {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             idle();
             Thread.sleep(20);
+            // The main thread's clock moves on with the time waited, so its delayed messages come due.
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         }
         idle();
         if (!done.getAsBoolean()) {

@@ -3,7 +3,6 @@ package org.elmelia.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -51,8 +50,7 @@ public class RefreshTest {
         try (ApiServer server = new ApiServer()) {
             server.publishApp(5, "1.0.4", "APK 1.0.4".getBytes(StandardCharsets.UTF_8));
             ElmeLiaApp app = AppHost.start(server, Map.of());
-            AppHost.pair(app, server);
-            Activity main = AppHost.launch(new Intent(app, MainActivity.class));
+            AppHost.launch(new Intent(app, MainActivity.class));
             AppHost.await(() -> text(ShadowDialog.getLatestDialog()).contains("Version 1.0.4 ist da."), "update offer");
 
             Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
