@@ -49,7 +49,7 @@ public final class nu {
     }
 
     public static void n(Object status, Object composer, int changed) {
-        FoundationNodes.text(composer, String.valueOf(status), null, 0L, 0L, null, Integer.MAX_VALUE, null);
+        FoundationNodes.text(composer, status instanceof BugMeta ? ((BugMeta) status).label : String.valueOf(status), null, 0L, 0L, null, Integer.MAX_VALUE, null);
     }
 
     public static vm c(int capacity, int onBufferOverflow, Object onUndeliveredElement) {

@@ -2,6 +2,7 @@ package unnamed;
 
 /** The status of a bug report or wish: key, code, label, colour and whether it is final. */
 public class BugMeta {
+    public static final DtoCompanion Companion = new DtoCompanion(BugMeta.class);
     public String key = "";
     public String code = "";
     public String label = "";
@@ -20,5 +21,9 @@ public class BugMeta {
         this.label = label;
         this.color = color;
         this.done = done;
+    }
+
+    public static SerializerRef serializer() {
+        return Companion.serializer();
     }
 }

@@ -116,7 +116,7 @@ public final class ReportScreenLambda implements to0 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The loaded reports or wishes: title, status and, for wishes, the votes. */
+    /** The loaded reports or wishes: title and status; a wish in its row with the vote badge. */
     private void list(Object composer, ReportTab tab) {
         UiNode column = UiNode.open(composer, UiNode.LIST).pad(16, 8, 16, 8);
         column.fillWidth = true;
@@ -134,9 +134,15 @@ public final class ReportScreenLambda implements to0 {
                 UiNode row = UiNode.open(composer, UiNode.COLUMN).pad(0, 8, 0, 8);
                 row.fillWidth = true;
                 if (item instanceof Wish) {
-                    Wish wish = (Wish) item;
-                    text(composer, wish.title, 16f, true);
-                    text(composer, wish.votes + " Stimmen" + (wish.status != null ? " · " + wish.status.label : ""), 13f, false);
+                    po0 onToggle = new po0() {
+                        @Override
+                        public Object invoke(Object wish) {
+                            CoroutineLauncher.launch(MiscUtilsKt.lifecycleScope(activity), null, null,
+                                    new ReportTabCoroutine(activity, null, (byte) 3, (Wish) wish), 3);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    };
+                    new ComposeLambdaDispatcher2((byte) 13, 0, item, onToggle).g(composer, 1);
                 } else if (item instanceof BugReport) {
                     BugReport report = (BugReport) item;
                     text(composer, "#" + report.number + " " + report.title, 16f, true);

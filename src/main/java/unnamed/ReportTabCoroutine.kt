@@ -7,12 +7,13 @@ import org.elmelia.android.ui.report.ReportActivity
 /**
  * Loads the list of a report tab into the activity's resultState (errorState on failure, sendState
  * while loading): kind 0 the own reports, kind 1 the wishes in the order of votesState. Kind 2 sends
- * the bug report drafted in formState and then shows the own reports.
+ * the bug report drafted in formState and then shows the own reports; kind 3 votes for [wish] or takes the vote back.
  */
-class ReportTabCoroutine(
+class ReportTabCoroutine @JvmOverloads constructor(
     val activity: ReportActivity,
     completion: Continuation<Any?>?,
     val kind: Byte,
+    val wish: Wish? = null,
 ) : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
@@ -22,6 +23,10 @@ class ReportTabCoroutine(
     suspend fun load() {
         if (kind.toInt() == 2) {
             submit()
+            return
+        }
+        if (kind.toInt() == 3) {
+            vote(wish!!)
             return
         }
         val api = activity.getViewModel().api
@@ -72,6 +77,22 @@ class ReportTabCoroutine(
             throw e
         } catch (e: Exception) {
             activity.setForm(ReportDraftState.copy(draft, null, null, null, null, null, null, null, null, false, false, e.message ?: "Senden fehlgeschlagen", 0x3FFF))
+        }
+    }
+
+    /** Votes for the wish, or takes the vote back; the list shows the server's new count. */
+    private suspend fun vote(wish: Wish) {
+        try {
+            val answer = activity.getViewModel().api.request(
+                method = if (wish.voted) "DELETE" else "POST",
+                path = "api/mobile/wishes",
+                pathSegments = listOf(wish.id, "vote"),
+                serializer = VoteRequest.serializer(),
+            ) as VoteRequest
+            val voted = Wish.copyOf(wish, answer.votes, wish.own, 0).also { it.voted = answer.voted }
+            put(activity.resultState, ((activity.resultState as androidx.compose.runtime.State<*>).value as List<*>).map { if (it === wish) voted else it })
+        } catch (e: ApiException) {
+            put(activity.errorState, e.message)
         }
     }
 

@@ -13,8 +13,8 @@ public class Wish {
     public int comments;
     public boolean own;
     public boolean voted;
-    public String reason;
-    public String version;
+    public String reason = "";
+    public String version = "";
 
     public Wish() {
     }

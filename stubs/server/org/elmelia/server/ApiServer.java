@@ -89,6 +89,11 @@ public final class ApiServer implements AutoCloseable {
                 "sha256", sha256(apk), "size", apk.length, "changelog", "Fehlerbehebungen", "uploaded_at", Instant.now().toString());
     }
 
+    /** A wish's status as the app reads it. */
+    private static Map<String, Object> status(String key, String code, String label, String color) {
+        return obj("key", key, "code", code, "label", label, "color", color, "done", false);
+    }
+
     private static String sha256(byte[] data) {
         try {
             StringBuilder hex = new StringBuilder();
@@ -135,8 +140,8 @@ public final class ApiServer implements AutoCloseable {
         conversations.add(obj("id", "c1", "chat_id", "c1", "title", "Lena Fischer", "preview", "Passt Donnerstag um 9 Uhr?", "unread", 2, "channel", "whatsapp", "at", yesterday, "location_id", "l1"));
         appointments.add(obj("id", "a1", "title", "Besichtigung Wohnzimmer", "start", today, "end", today, "status", "confirmed", "contact_name", "Lena Fischer", "location_id", "l1", "location_name", "Berlin"));
         calls.add(obj("id", "call1", "direction", "inbound", "status", "missed", "missed", true, "from", "+49 151 2223334", "contact_name", "Jonas Becker", "at", yesterday, "duration_s", 0, "location_id", "l2", "location_name", "Hamburg"));
-        wishes.add(obj("id", "w1", "title", "Dunkles Design für Widgets", "description", "Widgets sollen dem dunklen Modus folgen.", "status", "open", "votes", 4, "voted", false, "created_at", yesterday));
-        wishes.add(obj("id", "w2", "title", "Sprachnotiz als Aufgabe", "description", "", "status", "planned", "votes", 9, "voted", false, "created_at", yesterday));
+        wishes.add(obj("id", "w1", "title", "Dunkles Design für Widgets", "description", "Widgets sollen dem dunklen Modus folgen.", "status", status("neu", "idea", "Idee", "blue"), "votes", 4, "voted", false, "created_at", yesterday));
+        wishes.add(obj("id", "w2", "title", "Sprachnotiz als Aufgabe", "description", "", "status", status("bestaetigt", "planned", "Geplant", "purple"), "votes", 9, "voted", false, "created_at", yesterday));
         feed.add(obj("id", "f1", "type", "lead", "title", "Neuer Lead", "body", "Jonas Becker hat angefragt", "at", yesterday));
     }
 
@@ -274,7 +279,7 @@ public final class ApiServer implements AutoCloseable {
                 Map<String, Object> report = parse(body);
                 report.put("id", "r" + nextId++);
                 report.put("number", bugReports.size() + 1);
-                report.put("status", "open");
+                report.put("status", status("neu", "open", "Neu", "blue"));
                 report.put("created_at", Instant.now().toString());
                 bugReports.add(report);
                 return ok(report);
@@ -299,7 +304,7 @@ public final class ApiServer implements AutoCloseable {
                 }
                 Map<String, Object> wish = parse(body);
                 wish.put("id", "w" + nextId++);
-                wish.put("status", "open");
+                wish.put("status", status("neu", "idea", "Idee", "blue"));
                 wish.put("votes", 1);
                 wish.put("voted", true);
                 wish.put("created_at", Instant.now().toString());

@@ -97,6 +97,22 @@ public class ScreensTest {
     }
 
     @Test
+    public void aVoteForAWishCountsAndCanBeTakenBack() throws Exception {
+        try (ApiServer server = new ApiServer()) {
+            ElmeLiaApp app = AppHost.start(server, Map.of());
+            AppHost.pair(app, server);
+            Activity report = AppHost.launch(new Intent(app, ReportActivity.class));
+            AppHost.click(report.getWindow().getDecorView(), "Wunschliste");
+            AppHost.await(() -> AppHost.screen(report).contains("4\nDunkles Design für Widgets"), "wish list");
+            AppHost.click(report.getWindow().getDecorView(), "Dafür stimmen");
+            AppHost.await(() -> AppHost.screen(report).contains("5\nDunkles Design für Widgets"), "vote");
+            AppHost.click(report.getWindow().getDecorView(), "Stimme zurücknehmen");
+            AppHost.await(() -> AppHost.screen(report).contains("4\nDunkles Design für Widgets"), "vote taken back");
+            assertTrue(server.requests().containsAll(java.util.List.of("POST /api/mobile/wishes/w1/vote", "DELETE /api/mobile/wishes/w1/vote")));
+        }
+    }
+
+    @Test
     public void settingsTurnOnDemoDataAndAnotherServerSignsOut() throws Exception {
         try (ApiServer server = new ApiServer()) {
             ElmeLiaApp app = AppHost.start(server, Map.of());
