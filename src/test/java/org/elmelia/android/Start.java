@@ -39,9 +39,18 @@ public class Start {
             } else {
                 intent = new Intent(target).setPackage(RuntimeEnvironment.getApplication().getPackageName());
             }
+            if (target.equals("org.elmelia.android.SIGN_IN")) {
+                // The sign-in on the web site, whose session cookie the app pairs with.
+                android.webkit.CookieManager.getInstance().setCookie(server.url(), server.signInOnWeb());
+            }
             Activity activity = AppHost.launch(intent);
+            if (target.equals("org.elmelia.android.SIGN_IN")) {
+                unnamed.SessionHolder session = unnamed.AppContainer.Companion.get(activity).holder;
+                AppHost.await(() -> session.current() == unnamed.LifecycleState2.ACTIVE, "sign-in");
+            }
             System.out.println("== " + activity.getClass().getSimpleName());
             System.out.print(AppHost.screen(activity));
+            System.out.println("Toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
     }
 }
