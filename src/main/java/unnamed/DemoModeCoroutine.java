@@ -21,6 +21,7 @@ public final class DemoModeCoroutine extends AppCoroutine {
     @Override
     public Object s(Object result) {
         ResultChecks.throwOnFailure(result);
+        JobKey.publish(activity);
         RefreshScheduler.schedule(activity, true);
         return kotlin.Unit.INSTANCE;
     }

@@ -89,24 +89,12 @@ public final class JobKey {
 
     /** The cache requests of every placed widget, each once (WidgetUpdates.pending). */
     public static List pending(Context context) {
-        return (List) widgets("pending", context);
+        return WidgetUpdates.pending(context);
     }
 
     /** Redraws every placed widget from the cache (WidgetUpdates.publish). */
     public static void publish(Context context) {
-        widgets("publish", context);
-    }
-
-    // Reached by name, so this marker class (mutation policies, used everywhere) does not depend
-    // on the widget classes at compile time.
-    private static Object widgets(String method, Context context) {
-        try {
-            return Class.forName("unnamed.WidgetUpdates").getMethod(method, Context.class).invoke(null, context);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        WidgetUpdates.publish(context);
     }
 
     /** As the report screen's tab bar: one tab button showing its title and badge count. */

@@ -117,10 +117,14 @@ public class ScreensTest {
         try (ApiServer server = new ApiServer()) {
             ElmeLiaApp app = AppHost.start(server, Map.of());
             AppHost.pair(app, server);
+            int tasks = org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(app))
+                    .createWidgets(WidgetsTest.receiver("Tasks"), com.gohyperlevel.app.R.layout.widget_loading, 1)[0];
+            AppHost.await(() -> WidgetsTest.text(app, tasks).contains("Rückruf Herr Becker"), "widget with the server's data");
             Activity settings = AppHost.launch(new Intent(app, SettingsActivity.class));
             AppHost.click(settings.getWindow().getDecorView(), "Demo-Daten");
             SharedPreferences prefs = app.getSharedPreferences("elmelia_settings", 0);
             assertTrue(prefs.getBoolean("demo_mode", false));
+            AppHost.await(() -> WidgetsTest.text(app, tasks).contains("Rückruf Steuerberater"), "widget with demo data");
 
             AppHost.type(settings.getWindow().getDecorView(), server.url(), "http://127.0.0.1:1");
             AppHost.click(settings.getWindow().getDecorView(), "Speichern");
