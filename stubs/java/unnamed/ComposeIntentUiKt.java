@@ -37,19 +37,9 @@ public final class ComposeIntentUiKt {
         QuickScreen(action, (Intent) intent, onDone, composer, changed);
     }
 
-    /**
-     * The quick-capture screen of QuickActivity, drawn by the app's QuickCapture (looked up by name,
-     * so this shared bag does not depend on the app container).
-     */
+    /** The quick-capture screen of QuickActivity, drawn by the app's QuickCapture. */
     public static void QuickScreen(Object action, Intent intent, Object onDone, Object composer, int changed) {
-        try {
-            Class.forName("unnamed.QuickCapture").getMethod("screen", Object.class, Intent.class, Object.class, Object.class)
-                    .invoke(null, action, intent, onDone, composer);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        QuickCapture.screen(action, intent, onDone, composer);
     }
 
     /** A choice list: the entries as radio rows, the selected one checked. */

@@ -65,13 +65,7 @@ public final class QueryUtils {
         if (!"TASKS".equals(String.valueOf(kind))) {
             return Collections.emptyList();
         }
-        try {
-            // TaskRequest and WidgetConfig are app code this bag must not need to compile.
-            Object id = config.getClass().getField("id").get(config);
-            return listOf(Class.forName("unnamed.TaskRequest").getConstructor(String.class, String.class).newInstance(id, "open"));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return listOf(new TaskRequest(((WidgetConfig) config).id, "open"));
     }
 
     /** GlanceModifier.clickable(action). */
