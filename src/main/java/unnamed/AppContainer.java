@@ -87,12 +87,22 @@ public final class AppContainer {
         this.notificationState = new NotificationState(appContext);
         this.channelState = new ChannelInfo(feed);
         this.cacheHolder = new ServiceHolder(new SystemClock());
-        // A 401 answer to a bearer call marks the session EXPIRED; in demo mode the mock answers
-        // the mobile API inside the same chain.
-        this.httpClient = new gq1(new UnauthorizedInterceptor(sessionHolder), new MockApiInterceptor(new DemoFlagProvider(feed)));
+        // In demo mode the mock answers the mobile API inside the client's chain.
+        this.httpClient = new gq1(new MockApiInterceptor(new DemoFlagProvider(feed)));
         String deviceId = Secure.getString(appContext.getContentResolver(), Secure.ANDROID_ID);
         MobileApiClient client = new MobileApiClient(this.httpClient, feed::getBaseUrl, this.tokenStore::getToken,
                 deviceId == null ? "" : deviceId, () -> sessionHolder, null);
+        // Failed calls go to the message log, which the diagnostics list as the recent errors.
+        client.setFailureLogger(new Renderer() {
+            @Override
+            public void render(LifecycleOwnerState owner, FrameRequest request) {
+            }
+
+            @Override
+            public void logFailure(String method, String path, Integer code, String message) {
+                messageLog.log("API", method + " " + path + " (" + code + "): " + message);
+            }
+        });
         this.api = client;
         this.tasks = client;
         this.sessionRepository = new SessionRepository(client);

@@ -13,16 +13,24 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class MobileApiClient(
     private val httpClient: gq1,
     private val baseUrlProvider: () -> String,
-    private val tokenProvider: () -> String?,
+    @JvmField val tokenProvider: () -> String?,
     private val deviceId: String,
     private val eventListener: () -> AuthEventListener?,
     private val tokenRefresher: TokenRefresher?,
 ) {
     /**
-     * Sent to executeHttpRequest with every request.
+     * Sent as x-app-version with every bearer request.
      */
-    private val appVersion: String = "1.0.3 (4)"
-    private val encoder: JsonCodec = ApiJson.instance
+    @JvmField val appVersion: String = "1.0.3 (4)"
+    @JvmField val encoder: JsonCodec = ApiJson.instance
+    @JvmField val userAgent: String = "ExampleClient-Android/" + appVersion.substringBefore(' ')
+    @JvmField val session: HttpSession = httpClient
+
+    /** Runs when the server refuses the bearer token (status 401). */
+    @JvmField val onUnauthorized: () -> kotlin.Unit = { eventListener()?.onUnauthorized() }
+
+    /** Told of each failed call: method, path, status (0 without an answer) and the message. */
+    lateinit var failureLogger: Renderer
 
     companion object {
         @JvmField
@@ -261,21 +269,8 @@ class MobileApiClient(
         return dispatchersMain.withContext(
             context = dispatchersDefault.background,
         ) {
-            val response = executeHttpRequest(
-                httpClient,
-                baseHttpUrl(),
-                path,
-                pathSegments,
-                method,
-                body,
-                authType,
-                tokenProvider,
-                cookie,
-                deviceId,
-                appVersion,
-                queryParams,
-            )
-            response.decode(serializer)
+            ApiRequestCoroutine(this@MobileApiClient, method, body, authType, cookie, path, pathSegments, queryParams, serializer, null)
+                .invoke(CoroutineScope.of(this), null) ?: kotlin.Unit
         }
     }
 

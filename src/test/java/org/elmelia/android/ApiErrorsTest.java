@@ -1,6 +1,7 @@
 package org.elmelia.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import unnamed.AppContainer;
+import unnamed.ErrorLog;
 import unnamed.MobileApiClient;
 
 /** The API errors as the app words them, each from its own cause. */
@@ -26,7 +28,9 @@ public class ApiErrorsTest {
     public void errorsAreWordedAsTheCodeSays() throws Exception {
         HttpServer odd = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         java.util.concurrent.atomic.AtomicInteger status = new java.util.concurrent.atomic.AtomicInteger(200);
+        java.util.List<String> headers = new java.util.concurrent.CopyOnWriteArrayList<>();
         odd.createContext("/", ex -> {
+            headers.add(ex.getRequestHeaders().getFirst("User-Agent") + " " + ex.getRequestHeaders().getFirst("x-app-version"));
             byte[] body = status.get() == 200 ? "{\"deals\":5}".getBytes(StandardCharsets.UTF_8) : new byte[0];
             ex.sendResponseHeaders(status.get(), body.length == 0 ? -1 : body.length);
             ex.getResponseBody().write(body);
@@ -51,6 +55,11 @@ public class ApiErrorsTest {
             }
             odd.stop(0);
             assertEquals("Keine Verbindung zum Server", AppHost.failure(c -> api.getDeals("all", 5, c)));
+            assertEquals("ExampleClient-Android/1.0.3 1.0.3 (4)", headers.get(0));
+            // Each failure is logged for the diagnostics; with no answer the status is 0 and the query is left out.
+            String log = String.join("\n", ErrorLog.recentEntries(AppContainer.Companion.get(app).healthMonitor, 15));
+            assertTrue(log, log.contains("API: GET /api/mobile/deals?location=all&limit=5 (503): Serverfehler (503)"));
+            assertTrue(log, log.contains("API: GET /api/mobile/deals (0): Keine Verbindung zum Server"));
         } finally {
             odd.stop(0);
         }
