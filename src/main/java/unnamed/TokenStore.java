@@ -25,7 +25,6 @@ public final class TokenStore {
     public final SharedPreferences prefs;
 
     public TokenStore(Context context, byte kind) {
-        DeviceKeyFallback.init(context);
         switch (kind) {
             case 1:
                 prefs = context.getSharedPreferences("", 0);
@@ -39,8 +38,6 @@ public final class TokenStore {
     public static SecretKey getOrCreateKey() throws IOException, InvalidAlgorithmParameterException,
             KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException,
             CertificateException {
-        // No "AndroidKeyStore" provider (Robolectric): a plain stand-in key kept in private prefs.
-        if (DeviceKeyFallback.needed()) return DeviceKeyFallback.key();
         KeyStore ks = KeyStore.getInstance("AndroidKeyStore");
         ks.load(null);
         KeyStore.SecretKeyEntry entry = null;

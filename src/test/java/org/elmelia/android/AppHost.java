@@ -51,6 +51,8 @@ public final class AppHost {
         forget(null, androidx.work.impl.WorkManagerImpl.class, "sDelegatedInstance");
         forget(null, androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance");
         forget(null, androidx.startup.AppInitializer.class, "sInstance");
+        // The device's keystore, which Robolectric lacks.
+        org.elmelia.device.AndroidKeyStoreProvider.install();
         ElmeLiaApp app = (ElmeLiaApp) RuntimeEnvironment.getApplication();
         android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
         Shadows.shadowOf(connectivity).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
