@@ -1,4 +1,4 @@
-// Stand-in for a widget color token (ColorSchemeKeyTokens-like): a fixed color as a Glance ColorProvider.
+// A widget color token: a fixed color as a Glance ColorProvider.
 package unnamed;
 
 public class TokenColor extends nj0 implements TextColorToken {

@@ -1,4 +1,4 @@
-// Stand-in for a settings divider's dimensions (dp).
+// A settings divider's dimensions (dp).
 package unnamed;
 
 public final class DividerDimens {

@@ -1,4 +1,4 @@
-// Stand-in for the app's material3 theme composable (renamed in this code base): runs its content.
+// The app's theme composable: runs its content.
 package unnamed;
 
 public final class AppThemeKt {

@@ -1,4 +1,4 @@
-// Stand-in for the widgets' Glance color tokens (fixed ColorProviders of packed sRGB colors).
+// The widgets' color tokens (fixed ColorProviders of packed sRGB colors).
 package unnamed;
 
 public final class WidgetColors {

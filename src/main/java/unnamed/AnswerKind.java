@@ -1,4 +1,4 @@
-// Stand-in for the page check's answer kinds (an enum of the app, renamed in this code base).
+// The page check's answer kinds.
 package unnamed;
 
 public enum AnswerKind {

@@ -1,4 +1,4 @@
-// Stand-in for the payment widgets' money formatter: cents in the given currency, German style.
+// The payment widgets' money formatter: cents in the given currency, German style.
 package unnamed;
 
 import java.text.NumberFormat;

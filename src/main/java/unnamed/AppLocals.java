@@ -1,4 +1,4 @@
-// Stand-in for the app theme's CompositionLocal (staticCompositionLocalOf { AppTheme() }).
+// The app theme's CompositionLocal (staticCompositionLocalOf { AppTheme() }).
 package unnamed;
 
 public final class AppLocals {

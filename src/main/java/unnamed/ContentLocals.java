@@ -1,4 +1,4 @@
-// Stand-in for the screens' color CompositionLocal (staticCompositionLocalOf { AppColors() }).
+// The screens' color CompositionLocal (staticCompositionLocalOf { AppColors() }).
 package unnamed;
 
 public final class ContentLocals {

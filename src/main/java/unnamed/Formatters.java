@@ -1,4 +1,4 @@
-// Stand-in for the dashboard widget's number formatters (German locale; null stays null).
+// The dashboard widget's number formatters (German locale; null stays null).
 package unnamed;
 
 import java.math.BigDecimal;

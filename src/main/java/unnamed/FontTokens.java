@@ -1,4 +1,4 @@
-// Stand-in for the widgets' font size tokens (packed TextUnit sp values, in two naming dialects).
+// The widgets' font size tokens (packed TextUnit sp values, in two naming dialects).
 package unnamed;
 
 public final class FontTokens {

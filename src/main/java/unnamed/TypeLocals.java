@@ -1,4 +1,4 @@
-// Stand-in for the app typography CompositionLocal (staticCompositionLocalOf { AppTypography() }).
+// The app typography CompositionLocal (staticCompositionLocalOf { AppTypography() }).
 package unnamed;
 
 public final class TypeLocals {

@@ -1,4 +1,4 @@
-// Stand-in for the widgets' font size tokens (packed TextUnit sp values).
+// The widgets' font size tokens (packed TextUnit sp values).
 package unnamed;
 
 public final class WidgetTextSizes {

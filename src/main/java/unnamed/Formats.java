@@ -1,4 +1,4 @@
-// Stand-in for the revenue/summary widgets' formatters (German locale): money amounts and times.
+// The revenue/summary widgets' formatters (German locale): money amounts and times.
 package unnamed;
 
 import java.text.NumberFormat;

@@ -1,5 +1,5 @@
-// Stand-in for the suspend lambdas of the page controller (kotlin.coroutines.jvm.internal.SuspendLambda, renamed):
-// kind 0 reloads once the service workers and caches are cleared, kind 1 runs the page check script and returns its answer.
+// The page controller's suspend lambdas: kind 0 reloads once the service workers and caches are
+// cleared, kind 1 runs the page check script and returns its answer.
 package unnamed;
 
 import android.webkit.WebView;

@@ -1,4 +1,4 @@
-// Stand-in for the app's time formatters (German): relative "last updated" text, instants and date-times.
+// The app's time formatters (German): relative "last updated" text, instants and date-times.
 package unnamed;
 
 import java.time.Instant;

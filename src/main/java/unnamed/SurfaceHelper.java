@@ -1,4 +1,4 @@
-// Stand-in for the app's material3 theme wrapper (MaterialTheme + Surface; renamed in this code base): runs its content.
+// The app's theme wrapper (theme and surface): runs its content.
 package unnamed;
 
 public final class SurfaceHelper {

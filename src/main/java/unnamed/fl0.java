@@ -1,4 +1,4 @@
-// Stand-in for a review widget's date helpers (renamed fl0): a the locale, l the review date as dd.MM.yyyy.
+// The review widget's date helpers: a the locale, l the review date as dd.MM.yyyy.
 package unnamed;
 
 import java.time.LocalDate;

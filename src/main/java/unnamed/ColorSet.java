@@ -1,4 +1,4 @@
-// Stand-in for a widget text color (Glance ColorProvider) as a text style is built from.
+// A widget text color (Glance ColorProvider) as a text style is built from.
 package unnamed;
 
 public class ColorSet extends TokenColor {

@@ -1,4 +1,4 @@
-// Stand-in for the settings screens' theme CompositionLocal (staticCompositionLocalOf { ThemeValues() }).
+// The settings screens' theme CompositionLocal (staticCompositionLocalOf { ThemeValues() }).
 package unnamed;
 
 public final class LocalDimens {

@@ -1,5 +1,5 @@
-// Stand-in for small composables of the screens (renamed xk): c a Canvas, f a clickable box,
-// k a quick-action tile and g a menu entry (icon and label that run an action).
+// Small composables of the screens: c a canvas, f a clickable box, k a quick-action tile and g a
+// menu entry (icon and label that run an action).
 package unnamed;
 
 public final class xk {

@@ -1,0 +1,6 @@
+// The page controller's reload decision.
+package unnamed;
+
+public enum NavigationAction {
+    RELOAD, LOAD_HOME
+}
