@@ -31,7 +31,9 @@ public class ComposableLambda implements to0, uo0, Function4<Object, Object, Obj
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object p2, Object p3) {
         return block instanceof Function3 ? ((Function3<Object, Object, Object, Object>) block).invoke(p1, p2, p3)
-                : block instanceof TriFunction ? ((TriFunction) block).invoke(p1, p2, p3) : ComposeUnit.INSTANCE;
+                : block instanceof TriFunction ? ((TriFunction) block).invoke(p1, p2, p3)
+                // Content without a scope, called with one (a row's trailing slot): scope, composer, changed.
+                : block instanceof Function2 ? ((Function2<Object, Object, Object>) block).invoke(p2, p3) : ComposeUnit.INSTANCE;
     }
 
     @Override

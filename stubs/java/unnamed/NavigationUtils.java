@@ -52,11 +52,11 @@ public final class NavigationUtils {
 
     /** collectAsState: the flow's current value as a state. */
     public static ObservedState collectAsState(StateFlowHolder flow, UiComposer composer) {
-        return flow::getValue;
+        return collectAsStateWithInitial(flow, flow.getValue(), composer, 0, 0);
     }
 
     public static ObservedState collectAsStateWithInitial(StateFlowHolder flow, Object initial, UiComposer composer, int changed, int defaults) {
-        return flow::getValue;
+        return collectAsState((kotlinx.coroutines.flow.Flow<?>) flow, initial, composer, changed, defaults)::getValue;
     }
 
     /** collectAsState(initial): a remembered state that takes each value the flow emits while this call stays in the composition. */

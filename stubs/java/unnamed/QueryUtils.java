@@ -21,9 +21,16 @@ public final class QueryUtils {
     private QueryUtils() {
     }
 
+    /** listOf, and listOfNotNull under the same renamed name: its callers' nulls are values left out. */
     @SafeVarargs
     public static <T> List<T> listOf(T... items) {
-        return items.length == 0 ? Collections.emptyList() : Arrays.asList(items);
+        List<T> present = new ArrayList<>();
+        for (T item : items) {
+            if (item != null) {
+                present.add(item);
+            }
+        }
+        return present;
     }
 
     @SafeVarargs

@@ -85,7 +85,7 @@ public final class AppContainer {
         this.logBuffer = this.log;
         this.notifier = new NotificationHelper(appContext, feed);
         this.notificationState = new NotificationState(appContext);
-        this.channelState = new ChannelInfo(feed);
+        this.channelState = new ChannelInfo();
         this.cacheHolder = new ServiceHolder(new SystemClock());
         // A 401 answer to a bearer call marks the session EXPIRED; in demo mode the mock answers
         // the mobile API inside the same chain.

@@ -38,7 +38,8 @@ public class FeedSettings extends SettingsStore {
         this.prefs = p;
         this.revision = counter;
         this.activityCopy = counter;
-        this.lastSyncFlow = StateFlowFactory.create(p.getLong("last_sync", 0L));
+        // The settings screen collects the counter under this name, so it shows each change.
+        this.lastSyncFlow = counter;
     }
 
     /** The server address; a missing or blank setting gives the default host. */
@@ -136,12 +137,6 @@ public class FeedSettings extends SettingsStore {
     public void setDefaultLocation(String location) {
         preferences.edit().putString("default_location", location).apply();
         bump();
-    }
-
-    /** Records the time of the last completed sync. */
-    public void markSynced(long at) {
-        preferences.edit().putLong("last_sync", at).apply();
-        ((StateFlowHolder2) lastSyncFlow).set(null, at);
     }
 
     /** Bumps the revision so observers re-read the settings. */

@@ -12,6 +12,5 @@ class InitialSyncTask(val context: Context, val container: AppContainer, continu
             container.messageLog.log("CRASH", e.message ?: "Fehler")
         }
         RefreshScheduler.triggerRefreshNow(context, false)
-        container.channelState.record(System.currentTimeMillis())
     }
 }

@@ -41,7 +41,9 @@ public final class JobKey {
         return java.util.Objects.equals(a, b);
     }
 
+    /** The last step of signing out (SettingsActivity.clearAllData): the placed widgets redraw, now signed out. */
     public Object run(Object receiver, Object continuation) {
+        WidgetUpdates.publish((Context) receiver);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -4,8 +4,8 @@ package unnamed;
 public class ProfileInfo extends AccountInfo {
     public final String deviceName;
 
-    public ProfileInfo(String name, String email, String deviceName) {
-        super(name, email, null);
+    public ProfileInfo(String name, String email, String role, String deviceName) {
+        super(name, email, role);
         this.deviceName = deviceName;
     }
 }

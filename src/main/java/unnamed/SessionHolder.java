@@ -73,12 +73,17 @@ public class SessionHolder extends ViewModelHolder implements AuthEventListener 
         status.setValue(LifecycleState2.SIGNED_OUT);
     }
 
+    /** Keeps the account as GET me names it. */
+    public void onAccount(UserProfile user) {
+        preferences().edit().putString("user_name", user.name).putString("user_email", user.email).putString("user_role", user.role).apply();
+    }
+
     public String getDeviceId() {
         return preferences().getString("device_id", null);
     }
 
     public ProfileInfo getProfile() {
         SharedPreferences p = preferences();
-        return new ProfileInfo(p.getString("user_name", null), p.getString("user_email", null), p.getString("name", null));
+        return new ProfileInfo(p.getString("user_name", null), p.getString("user_email", null), p.getString("user_role", null), p.getString("name", null));
     }
 }

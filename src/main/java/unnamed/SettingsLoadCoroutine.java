@@ -2,7 +2,10 @@ package unnamed;
 
 import org.elmelia.android.ui.settings.SettingsActivity;
 
-/** Loads what the settings screen shows once it opens (its state is read from the app container, so nothing is left to fetch). */
+/**
+ * Loads what the settings screen shows once it opens: the count of placed widgets, and while signed
+ * in the account (GET me: the user and their projects) and the account's devices (GET devices).
+ */
 public final class SettingsLoadCoroutine extends AppCoroutine {
     public final SettingsActivity activity;
     public final byte kind;
@@ -20,8 +23,40 @@ public final class SettingsLoadCoroutine extends AppCoroutine {
 
     @Override
     public Object s(Object result) {
-        ResultChecks.throwOnFailure(result);
-        activity.pendingCounter.set(activity.pendingCounter.get() + 1);
+        AppContainer container = activity.getViewModel();
+        try {
+            if (label == 0) {
+                ResultChecks.throwOnFailure(result);
+                int widgets = 0;
+                for (WidgetKind widgetKind : WidgetKind.values()) {
+                    widgets += widgetKind.newWidget().widgetIds(activity).length;
+                }
+                activity.pendingCounter.set(widgets);
+                if (container.holder.current() != LifecycleState2.ACTIVE) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                label = 1;
+                result = MobileApiClient.get(container.api, "api/mobile/me", null, MeResponse.serializer(), this, 0);
+                if (result == suspended()) {
+                    return result;
+                }
+            }
+            if (label == 1) {
+                ResultChecks.throwOnFailure(result);
+                MeResponse me = (MeResponse) result;
+                container.holder.onAccount(me.user);
+                container.channelState.update(me);
+                label = 2;
+                result = MobileApiClient.get(container.api, "api/mobile/devices", null, StringFormatter.listSerializer(SessionInfo.serializer()), this, 0);
+                if (result == suspended()) {
+                    return result;
+                }
+            }
+            ResultChecks.throwOnFailure(result);
+            activity.dialogState.setValue(result);
+        } catch (Exception e) {
+            // Offline, or refused by the server: the screen keeps what it shows.
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

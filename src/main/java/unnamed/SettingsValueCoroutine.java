@@ -2,7 +2,7 @@ package unnamed;
 
 import org.elmelia.android.ui.settings.SettingsActivity;
 
-/** Stores the server URL typed on the settings screen. */
+/** Stores the server address typed on the settings screen (blank: the default); another server signs the app out. */
 public final class SettingsValueCoroutine extends AppCoroutine {
     public final SettingsActivity activity;
     public final String value;
@@ -23,7 +23,18 @@ public final class SettingsValueCoroutine extends AppCoroutine {
     @Override
     public Object s(Object result) {
         ResultChecks.throwOnFailure(result);
-        activity.setServer(value);
+        if (label == 0) {
+            FeedSettings settings = activity.getViewModel().settings;
+            String before = settings.getBaseUrl();
+            settings.setBaseUrl(value == null || value.trim().isEmpty() ? null : value.trim());
+            if (before.equals(settings.getBaseUrl())) {
+                return kotlin.Unit.INSTANCE;
+            }
+            label = 1;
+            if (activity.clearAllData(this) == suspended()) {
+                return suspended();
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

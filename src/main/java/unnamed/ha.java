@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The settings screen's "Zurücksetzen" button of the server field: back to the default server. */
+import org.elmelia.android.ui.settings.SettingsActivity;
+
+/** The server field's "Standard" button: back to the default server, as "Übernehmen" stores an address. */
 public final class ha implements eo0 {
     public final SettingsActions actions;
     public final byte kind;
@@ -12,7 +14,8 @@ public final class ha implements eo0 {
 
     @Override
     public Object a() {
-        actions.setServer(null);
+        SettingsActivity activity = (SettingsActivity) actions;
+        CoroutineLauncher.launch(MiscUtilsKt.getOrCreateSession(activity), null, null, new SettingsValueCoroutine(activity, null, null, (byte) 1), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,20 +1,15 @@
 package unnamed;
 
-/** The settings screen's "Speichern" button of the server field: stores the typed URL. */
+/** SettingsActionRunner under the name the server field's "Übernehmen" builds (kind 2 stores the typed address). */
 public final class ni2 implements eo0 {
-    public final SettingsActions actions;
-    public final am1 field;
-    public final byte kind;
+    public final SettingsActionRunner runner;
 
     public ni2(SettingsActions actions, am1 field, byte kind) {
-        this.actions = actions;
-        this.field = field;
-        this.kind = kind;
+        this.runner = new SettingsActionRunner(actions, (MutableState) field, kind);
     }
 
     @Override
     public Object a() {
-        actions.setServer((String) field.getValue());
-        return kotlin.Unit.INSTANCE;
+        return runner.invoke();
     }
 }

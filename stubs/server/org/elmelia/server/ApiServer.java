@@ -72,6 +72,21 @@ public final class ApiServer implements AutoCloseable {
         return "session=" + session;
     }
 
+    /** Pairs another device of the account, as a second phone would; returns its id. */
+    public String pairOtherDevice(String name) {
+        Map<String, Object> device = obj("id", "dev" + nextId++, "device_name", name, "platform", "android", "token", UUID.randomUUID().toString(),
+                "last_seen", Instant.now().toString(), "app_version", "1.0.2");
+        devices.put((String) device.get("token"), device);
+        return (String) device.get("id");
+    }
+
+    /** The ids of the paired devices. */
+    public List<Object> deviceIds() {
+        List<Object> ids = new ArrayList<>();
+        for (Map<String, Object> d : devices.values()) ids.add(d.get("id"));
+        return ids;
+    }
+
     /** Revokes every paired device's token, as an admin would on the web. */
     public void revokeAllTokens() {
         devices.clear();
@@ -183,9 +198,13 @@ public final class ApiServer implements AutoCloseable {
         if (device == null) {
             return new Answer(401, null);
         }
+        String agent = ex.getRequestHeaders().getFirst("User-Agent");
+        device.put("last_seen", Instant.now().toString());
+        device.put("app_version", agent == null ? "" : agent.substring(agent.lastIndexOf('/') + 1));
         switch (method + " " + head) {
             case "GET me":
-                return ok(obj("user", user, "server_time", Instant.now().toString()));
+                return ok(obj("user", user, "locations", List.of(obj("id", "l1", "name", "Berlin"), obj("id", "l2", "name", "Hamburg")),
+                        "server_time", Instant.now().toString()));
             case "GET summary":
                 return ok(summary());
             case "GET tasks":

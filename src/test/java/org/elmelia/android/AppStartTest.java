@@ -70,7 +70,7 @@ public class AppStartTest {
         }
     }
 
-    private static List<WorkInfo> periodicRefresh(ElmeLiaApp app) {
+    static List<WorkInfo> periodicRefresh(ElmeLiaApp app) {
         try {
             return WorkManager.getInstance(app).getWorkInfosForUniqueWork("elmelia_refresh_periodic").get();
         } catch (Exception e) {

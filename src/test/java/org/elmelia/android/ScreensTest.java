@@ -5,20 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.SharedPreferences;
 
 import java.util.Map;
 
 import org.elmelia.android.ui.report.ReportActivity;
-import org.elmelia.android.ui.settings.SettingsActivity;
 import org.elmelia.server.ApiServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.AppContainer;
-import unnamed.LifecycleState2;
 
 /** The app's own screens, started as the launcher, the widgets and the menu start them. */
 @RunWith(AppRunner.class)
@@ -109,27 +105,6 @@ public class ScreensTest {
             AppHost.click(report.getWindow().getDecorView(), "Stimme zurücknehmen");
             AppHost.await(() -> AppHost.screen(report).contains("4\nDunkles Design für Widgets"), "vote taken back");
             assertTrue(server.requests().containsAll(java.util.List.of("POST /api/mobile/wishes/w1/vote", "DELETE /api/mobile/wishes/w1/vote")));
-        }
-    }
-
-    @Test
-    public void settingsTurnOnDemoDataAndAnotherServerSignsOut() throws Exception {
-        try (ApiServer server = new ApiServer()) {
-            ElmeLiaApp app = AppHost.start(server, Map.of());
-            AppHost.pair(app, server);
-            int tasks = org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(app))
-                    .createWidgets(WidgetsTest.receiver("Tasks"), com.gohyperlevel.app.R.layout.widget_loading, 1)[0];
-            AppHost.await(() -> WidgetsTest.text(app, tasks).contains("Rückruf Herr Becker"), "widget with the server's data");
-            Activity settings = AppHost.launch(new Intent(app, SettingsActivity.class));
-            AppHost.click(settings.getWindow().getDecorView(), "Demo-Daten");
-            SharedPreferences prefs = app.getSharedPreferences("elmelia_settings", 0);
-            assertTrue(prefs.getBoolean("demo_mode", false));
-            AppHost.await(() -> WidgetsTest.text(app, tasks).contains("Rückruf Steuerberater"), "widget with demo data");
-
-            AppHost.type(settings.getWindow().getDecorView(), server.url(), "http://127.0.0.1:1");
-            AppHost.click(settings.getWindow().getDecorView(), "Speichern");
-            assertEquals("http://127.0.0.1:1", prefs.getString("base_url", null));
-            assertEquals(LifecycleState2.SIGNED_OUT, AppContainer.Companion.get(app).holder.current());
         }
     }
 }

@@ -1,12 +1,13 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, throwUninitializedProperty...) plus material3
-// Button/TextButton/ProvideTextStyle and the app's settings screen (a mixed bag under one renamed name).
+// Button/TextButton/ProvideTextStyle, merged under the renamed name r21; the app's r21 (its settings screen,
+// in src/main/java) extends this, so every caller's r21.x finds these.
 package unnamed;
 
-public final class r21 {
+public class ButtonIntrinsics {
     /** RectangleShape. */
     public static final ShapeSpec l = ShapeFactory.rectangle();
 
-    private r21() {
+    protected ButtonIntrinsics() {
     }
 
     public static boolean l(Object a, Object b) {
@@ -56,24 +57,5 @@ public final class r21 {
     /** ProvideTextStyle(value, content). */
     public static void d(Object style, Object content, lp0 composer, int changed) {
         FoundationNodes.content(content, null, composer);
-    }
-
-    /** The settings screen: its sections in order, then the server part. */
-    public static void f(Object state, Object activity, lp0 composer, int changed) {
-        SettingsState settings = (SettingsState) state;
-        Object feed = composer.rememberedValue();
-        if (feed == EmptyComposerSlot.EMPTY) {
-            feed = ResultChecks.mutableStateOf(settings.server);
-            composer.h0(feed);
-        }
-        UiNode.open(composer, UiNode.COLUMN);
-        try {
-            for (byte id : new byte[]{0, 1, 2, 4, 5}) {
-                new SettingsSections(settings, (SettingsActions) activity, id).invoke(FoundationNodes.ROW_SCOPE, composer, 0);
-            }
-            new SettingsContent((SettingsActions) activity, settings, (am1) feed).e(FoundationNodes.ROW_SCOPE, composer, 0);
-        } finally {
-            UiNode.close(composer);
-        }
     }
 }
