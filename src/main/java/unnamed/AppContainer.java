@@ -85,7 +85,7 @@ public final class AppContainer {
         this.logBuffer = this.log;
         this.notifier = new NotificationHelper(appContext, feed);
         this.notificationState = new NotificationState(appContext);
-        this.channelState = new ChannelInfo(feed);
+        this.channelState = new ChannelInfo();
         this.cacheHolder = new ServiceHolder(new SystemClock());
         // In demo mode the mock answers the mobile API inside the client's chain.
         this.httpClient = new gq1(new MockApiInterceptor(new DemoFlagProvider(feed)));
