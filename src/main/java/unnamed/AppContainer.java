@@ -52,7 +52,7 @@ public final class AppContainer {
     public final CachedRepository repository;
     public final CachedRepository localRepository;
     public final SyncService scheduler;
-    private UpdateChecker updateChecker;
+    private UpdateManager updateChecker;
 
     public AppContainer(Context appContext) {
         this.context = appContext;
@@ -107,10 +107,10 @@ public final class AppContainer {
         return Companion.get(context);
     }
 
-    /** The self-update checker, built on first use. */
-    public synchronized UpdateChecker updateChecker() {
+    /** The self-update's check and download, built on first use. */
+    public synchronized UpdateManager updateChecker() {
         if (updateChecker == null) {
-            updateChecker = new UpdateChecker(api, settings);
+            updateChecker = new UpdateManager(context, api, new HttpClient(), settings);
         }
         return updateChecker;
     }

@@ -14,8 +14,11 @@ public class AppRelease extends VersionInfo {
         this.apkUrl = apkUrl == null ? "" : apkUrl;
         this.sha256 = sha256 == null ? "" : sha256;
         this.size = size;
+        this.sizeBytes = size;
         this.changelog = changelog;
+        this.notes = changelog;
         this.minSupportedCode = minSupportedCode;
+        this.priority = minSupportedCode;
         this.uploadedAt = uploadedAt;
         this.pageUrl = pageUrl;
         this.downloadUrl = this.apkUrl;

@@ -8,35 +8,33 @@ import android.os.Build;
 
 import java.util.function.Supplier;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The self-update flow of an activity: checks the server for a newer release (UpdateCheckJob),
  * holds the offered release, downloads and installs it, and reports progress and errors to the
- * update section and dialog. As a composable (composer, changed) it draws the offered update.
+ * update section and dialog. As a composable (composer, changed) it shows the offered update.
  */
 public final class DownloadViewModel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    /** The container's update parts: its settings, the checker and the download manager. */
+    /** The container's update parts: its settings and its UpdateManager, which checks and downloads. */
     public static final class Source {
         public final AppContainer container;
         public final FeedSettings settings;
-        private UpdateManager manager;
 
         public Source(AppContainer container) {
             this.container = container;
             this.settings = container.settings;
         }
 
-        public UpdateChecker checker() {
+        public UpdateManager checker() {
             return container.updateChecker();
         }
 
-        /** The download side: a client with the container's API and settings, built on first use. */
-        public synchronized UpdateManager downloads() {
-            if (manager == null) {
-                manager = new UpdateManager(container.context, container.api, new HttpClient(), container.settings);
-            }
-            return manager;
+        public UpdateManager downloads() {
+            return container.updateChecker();
         }
     }
 
@@ -111,60 +109,34 @@ public final class DownloadViewModel implements kotlin.jvm.functions.Function2<O
         install();
     }
 
+    /**
+     * The offered update as an alert: the release (ComposeLambdaDispatcher2 case 22), "Schließen"
+     * (ComposeLambdaDispatcher 22) and the install button (ImageContentLambda 16), enabled while no
+     * download runs.
+     */
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (offered() != null) {
-            updateOffer(composer, this);
+        Object release = pendingUpdate.getValue();
+        if (release != null) {
+            Function0<Object> close = () -> {
+                dismiss();
+                return Unit.INSTANCE;
+            };
+            Function0<Object> install = () -> {
+                install();
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> installButton = (c, ch) -> {
+                r21.h(install, null, progress.getValue() == null, null, null, null, new ImageContentLambda(this, (byte) 16), (lp0) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> closeButton = (c, ch) -> {
+                r21.h(close, null, true, null, null, null, new ComposeLambdaDispatcher((byte) 22), (lp0) c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            MaterialDialogs.alert(close, installButton, closeButton, null, null, new ComposeLambdaDispatcher2((byte) 22, 0, release, this), composer);
         }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** The offered update: version and size, notes, progress or error, then install or later. */
-    private static void updateOffer(Object composer, DownloadViewModel updates) {
-        VersionInfo info = updates.offered();
-        UiNode dialog = UiNode.open(composer, UiNode.DIALOG).pad(24, 24, 24, 16);
-        dialog.onDismiss = updates::dismiss;
-        try {
-            String size = info.size != null ? String.format(java.util.Locale.GERMANY, " (%.1f MB)", info.size / 1048576.0) : "";
-            line(composer, "Version " + info.versionName + " ist da." + size, 18f, true);
-            if (info.changelog != null && !info.changelog.isEmpty()) {
-                line(composer, info.changelog, 14f, false);
-            }
-            if (updates.isUnsupported()) {
-                line(composer, "Diese Version wird nicht mehr unterstützt.", 14f, false);
-            }
-            Object progress = updates.progress.getValue();
-            if (progress instanceof Float) {
-                float p = (Float) progress;
-                line(composer, p >= 1.0f ? "Prüfsumme ok – Installation startet…" : "Wird geladen… " + (int) (p * 100) + " %", 14f, false);
-            }
-            String error = (String) updates.errorMessage.getValue();
-            if (error != null) {
-                line(composer, error, 14f, false);
-            }
-            UiNode row = UiNode.open(composer, UiNode.ROW);
-            UiNode later = UiNode.open(composer, UiNode.BUTTON);
-            later.onClick = updates::dismiss;
-            line(composer, "Schließen", 0f, false);
-            UiNode.close(composer);
-            UiNode install = UiNode.open(composer, UiNode.BUTTON);
-            install.onClick = updates::install;
-            install.enabled = !(progress instanceof Float);
-            line(composer, error != null ? "Erneut versuchen" : "Installieren", 0f, false);
-            UiNode.close(composer);
-            UiNode.close(composer);
-        } finally {
-            UiNode.close(composer);
-        }
-    }
-
-    private static void line(Object composer, String text, float size, boolean bold) {
-        UiNode node = UiNode.leaf(composer, UiNode.TEXT);
-        node.text = text;
-        if (size > 0) {
-            node.textSize = size;
-        }
-        node.bold = bold;
+        return Unit.INSTANCE;
     }
 
     /** Hides the offer; a silent check won't offer this version again. */

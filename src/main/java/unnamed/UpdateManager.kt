@@ -78,6 +78,9 @@ class UpdateManager(
         }
     }
 
+    @Throws(ApiException::class)
+    suspend fun fetchLatest(): VersionInfo? = fetchUpdate()
+
     /**
      * Returns null when the canonical path cannot be resolved or no configured root contains the
      * file. The authority suffix ".files" must match the declared provider.

@@ -1,17 +1,25 @@
 // Stand-in for the app's backend, which can't be had here: a small HTTP server on the JDK's
 // com.sun.net.httpserver that answers the endpoints under api/mobile/ that the app calls, with
 // real in-memory state. It binds 127.0.0.1 on a free port; runs and tests point the app's
-// base_url setting at url().
+// base_url setting at url(). The release's file is served over HTTPS too (the app downloads updates
+// only over HTTPS), on a second port, with a self-signed certificate that the JDK's keytool makes
+// at the first start; the host trusts certificate() as a device trusts an installed certificate.
 package org.elmelia.server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.cert.X509Certificate;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -23,6 +31,9 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -33,8 +44,11 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ApiServer implements AutoCloseable {
     private static final String PREFIX = "/api/mobile/";
+    private static final char[] PASSWORD = "stand-in".toCharArray();
+    private static KeyStore keys;
 
     private final HttpServer http;
+    private final HttpsServer https;
     private final Map<String, String> webSessions = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Object>> devices = new ConcurrentHashMap<>();
     private final Map<String, Object> user = obj("id", "u1", "name", "Alex Beispiel", "email", "alex@example.com", "role", "admin");
@@ -56,13 +70,53 @@ public final class ApiServer implements AutoCloseable {
     public ApiServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
+        https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls()));
+        https.createContext("/downloads/", this::handle);
         seed();
         http.start();
+        https.start();
     }
 
     /** The base URL to put in the app's base_url setting. */
     public String url() {
         return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    /** The self-signed certificate of the HTTPS port, for 127.0.0.1. */
+    public static synchronized X509Certificate certificate() throws IOException {
+        try {
+            if (keys == null) {
+                File file = File.createTempFile("api-server", ".p12");
+                file.delete();
+                file.deleteOnExit();
+                Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                        "-alias", "server", "-keyalg", "EC", "-groupname", "secp256r1", "-validity", "30",
+                        "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-keystore", file.getPath(),
+                        "-storetype", "PKCS12", "-storepass", new String(PASSWORD)).redirectErrorStream(true).start();
+                String output = new String(keytool.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+                if (keytool.waitFor() != 0) {
+                    throw new IOException("keytool: " + output);
+                }
+                keys = KeyStore.getInstance(file, PASSWORD);
+            }
+            return (X509Certificate) keys.getCertificate("server");
+        } catch (GeneralSecurityException | InterruptedException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private static SSLContext tls() throws IOException {
+        try {
+            certificate();
+            KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            factory.init(keys, PASSWORD);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(factory.getKeyManagers(), null, null);
+            return context;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     /** Signs a person in on the web site: returns the session cookie the site would set. */
@@ -82,11 +136,17 @@ public final class ApiServer implements AutoCloseable {
         feed.add(obj("id", "f" + nextId++, "type", type, "title", title, "body", body, "at", Instant.now().toString()));
     }
 
-    /** Uploads an app release: GET api/mobile/app offers it, its APK is served under /downloads/app.apk. */
+    /** Uploads an app release: GET api/mobile/app offers it, its APK is served under /downloads/app.apk over HTTPS. */
     public void publishApp(int versionCode, String versionName, byte[] apk) {
         this.apk = apk;
-        release = obj("version_code", versionCode, "version_name", versionName, "apk_url", "/downloads/app.apk",
+        String apkUrl = "https://127.0.0.1:" + https.getAddress().getPort() + "/downloads/app.apk";
+        release = obj("version_code", versionCode, "version_name", versionName, "apk_url", apkUrl,
                 "sha256", sha256(apk), "size", apk.length, "changelog", "Fehlerbehebungen", "uploaded_at", Instant.now().toString());
+    }
+
+    /** The served file changes after the upload, so it no longer matches the release's checksum. */
+    public void corruptDownload() {
+        apk = "beschädigt".getBytes(StandardCharsets.UTF_8);
     }
 
     /** A wish's status as the app reads it. */
@@ -126,6 +186,7 @@ public final class ApiServer implements AutoCloseable {
     @Override
     public void close() {
         http.stop(0);
+        https.stop(0);
     }
 
     private void seed() {

@@ -38,6 +38,7 @@ public final class AppHost {
         StringBuilder xml = new StringBuilder("<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n");
         if (server != null) {
             xml.append("<string name=\"base_url\">").append(server.url()).append("</string>\n");
+            trustServer();
         }
         for (Map.Entry<String, ?> e : settings.entrySet()) {
             Object v = e.getValue();
@@ -58,6 +59,26 @@ public final class AppHost {
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online());
         idle();
         return app;
+    }
+
+    /** The device trusts the server stand-in's certificate beside the system's, as after installing it. */
+    private static synchronized void trustServer() throws IOException {
+        if (System.getProperty("javax.net.ssl.trustStore", "").endsWith("trusted.p12")) {
+            return;
+        }
+        try {
+            java.security.KeyStore trusted = java.security.KeyStore.getInstance(Path.of(System.getProperty("java.home"), "lib", "security", "cacerts").toFile(), "changeit".toCharArray());
+            trusted.setCertificateEntry("api-server", ApiServer.certificate());
+            Path file = Files.createTempDirectory("host").resolve("trusted.p12");
+            try (java.io.OutputStream out = Files.newOutputStream(file)) {
+                trusted.store(out, "changeit".toCharArray());
+            }
+            System.setProperty("javax.net.ssl.trustStore", file.toString());
+            System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+            System.setProperty("javax.net.ssl.trustStoreType", trusted.getType());
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     private static void forget(Object owner, String field) {

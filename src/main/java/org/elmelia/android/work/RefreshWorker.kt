@@ -23,42 +23,44 @@ import unnamed.createSyncForegroundInfo
 
 class RefreshWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, params) {
 
-    suspend fun checkForUpdate(c: AppContainer) {
-        if (c.settings.updatesDisabled()) return
-        val offset1 = c.clock() - c.settings.prefs.getLong("last_update_check", 0L)
-        // Skip the check if the last one was under 20 hours ago (72,000,000 ms). A missing key
-        // reads as 0, so the first run always checks.
-        if (offset1 < 1000 * 60 * 60 * 20) return
-        // A thrown error or a null result just ends the check without notifying.
-        val result1 = runCatching { c.updateChecker().fetchLatest() }.getOrNull() ?: return
-        val currentVer = result1.versionCode
-        // Version codes of 4 or lower never produce a prompt.
-        if (currentVer <= 4) return
-        // Don't prompt again for a version code at or below the last one prompted.
-        if (c.settings.prefs.getInt("last_update_prompt_code", 0) >= currentVer) return
-        val ctxUpdate = c.notifier
-        val ctx = ctxUpdate.context
-        if (!ctxUpdate.canNotify()) return
-        val uid = 9001
-        val nb = NotificationCompat.Builder(ctx, "updates").apply {
-            setSmallIcon(R.drawable.ic_logo_mark)
-            setColor(0xFF2563EB.toInt())
-            setContentTitle("Update verfügbar")
-            setContentText("HyperLevel ${result1.versionName} ist bereit. Tippen zum Installieren.")
-            setAutoCancel(true)
-            // A fixed request code with FLAG_UPDATE_CURRENT reuses one PendingIntent and replaces
-            // its extras.
-            setContentIntent(
-                PendingIntent.getActivity(
-                    ctx, 7001,
-                    Intent(ctx, MainActivity::class.java)
-                        .setAction("org.elmelia.android.CHECK_UPDATE")
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+    companion object {
+        suspend fun checkForUpdate(c: AppContainer) {
+            if (c.settings.updatesDisabled()) return
+            val offset1 = c.clock() - c.settings.prefs.getLong("last_update_check", 0L)
+            // Skip the check if the last one was under 20 hours ago (72,000,000 ms). A missing key
+            // reads as 0, so the first run always checks.
+            if (offset1 < 1000 * 60 * 60 * 20) return
+            // A thrown error or a null result just ends the check without notifying.
+            val result1 = runCatching { c.updateChecker().fetchLatest() }.getOrNull() ?: return
+            val currentVer = result1.versionCode
+            // Version codes of 4 or lower never produce a prompt.
+            if (currentVer <= 4) return
+            // Don't prompt again for a version code at or below the last one prompted.
+            if (c.settings.prefs.getInt("last_update_prompt_code", 0) >= currentVer) return
+            val ctxUpdate = c.notifier
+            val ctx = ctxUpdate.context
+            if (!ctxUpdate.canNotify()) return
+            val uid = 9001
+            val nb = NotificationCompat.Builder(ctx, "updates").apply {
+                setSmallIcon(R.drawable.ic_logo_mark)
+                setColor(0xFF2563EB.toInt())
+                setContentTitle("Update verfügbar")
+                setContentText("HyperLevel ${result1.versionName} ist bereit. Tippen zum Installieren.")
+                setAutoCancel(true)
+                // A fixed request code with FLAG_UPDATE_CURRENT reuses one PendingIntent and replaces
+                // its extras.
+                setContentIntent(
+                    PendingIntent.getActivity(
+                        ctx, 7001,
+                        Intent(ctx, MainActivity::class.java)
+                            .setAction("org.elmelia.android.CHECK_UPDATE")
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                    )
                 )
-            )
+            }
+            ctxUpdate.notify(uid, nb.build())
         }
-        ctxUpdate.notify(uid, nb.build())
     }
 
     override suspend fun getForegroundInfo(): ForegroundInfo = createSyncForegroundInfo(applicationContext)
