@@ -69,7 +69,8 @@ public final class AppHost {
         try {
             java.security.KeyStore trusted = java.security.KeyStore.getInstance(Path.of(System.getProperty("java.home"), "lib", "security", "cacerts").toFile(), "changeit".toCharArray());
             trusted.setCertificateEntry("api-server", ApiServer.certificate());
-            Path file = Files.createTempDirectory("host").resolve("trusted.p12");
+            Path file = Files.createTempFile("host", "trusted.p12");
+            file.toFile().deleteOnExit();
             try (java.io.OutputStream out = Files.newOutputStream(file)) {
                 trusted.store(out, "changeit".toCharArray());
             }
