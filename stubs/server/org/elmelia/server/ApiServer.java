@@ -48,6 +48,14 @@ public final class ApiServer implements AutoCloseable {
     private final List<Map<String, Object>> appointments = new CopyOnWriteArrayList<>();
     private final List<Map<String, Object>> calls = new CopyOnWriteArrayList<>();
     private final List<Map<String, Object>> feed = new CopyOnWriteArrayList<>();
+    // The account's projects (its locations, as GET me names them); the lists below belong to one each.
+    private final List<Map<String, Object>> locations = List.of(obj("id", "l1", "name", "Berlin", "color", "#2563eb"),
+            obj("id", "l2", "name", "Hamburg", "color", "#16a34a"));
+    private final List<Map<String, Object>> leads = new CopyOnWriteArrayList<>();
+    private final List<Map<String, Object>> deals = new CopyOnWriteArrayList<>();
+    private final List<Map<String, Object>> invoices = new CopyOnWriteArrayList<>();
+    private final List<Map<String, Object>> reviews = new CopyOnWriteArrayList<>();
+    private final List<Map<String, Object>> posts = new CopyOnWriteArrayList<>();
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private volatile Map<String, Object> release;
     private volatile byte[] apk = new byte[0];
@@ -143,6 +151,22 @@ public final class ApiServer implements AutoCloseable {
         wishes.add(obj("id", "w1", "title", "Dunkles Design für Widgets", "description", "Widgets sollen dem dunklen Modus folgen.", "status", status("neu", "idea", "Idee", "blue"), "votes", 4, "voted", false, "created_at", yesterday));
         wishes.add(obj("id", "w2", "title", "Sprachnotiz als Aufgabe", "description", "", "status", status("bestaetigt", "planned", "Geplant", "purple"), "votes", 9, "voted", false, "created_at", yesterday));
         feed.add(obj("id", "f1", "type", "lead", "title", "Neuer Lead", "body", "Jonas Becker hat angefragt", "at", yesterday));
+        String now = Instant.now().toString();
+        String tomorrow = Instant.now().plus(1, ChronoUnit.DAYS).toString();
+        leads.add(obj("id", "ld1", "at", now, "location_id", "l1"));
+        leads.add(obj("id", "ld2", "at", yesterday, "location_id", "l1"));
+        leads.add(obj("id", "ld3", "at", now, "location_id", "l2"));
+        deals.add(obj("id", "d1", "title", "Wohnzimmer streichen", "stage_id", "st1", "value_cents", 29000, "status", "open", "contact_name", "Lena Fischer", "location_id", "l1", "location_name", "Berlin"));
+        deals.add(obj("id", "d2", "title", "Fassade Lagerhalle", "stage_id", "st2", "value_cents", 480000, "status", "open", "contact_name", "Jonas Becker", "location_id", "l2", "location_name", "Hamburg"));
+        deals.add(obj("id", "d3", "title", "Treppenhaus", "stage_id", "st2", "value_cents", 120000, "status", "won", "contact_name", "Miriam Koch", "location_id", "l1", "location_name", "Berlin", "updated_at", now));
+        invoices.add(obj("id", "i1", "number", "2026-041", "title", "Wohnzimmer streichen", "customer", "Lena Fischer", "amount_cents", 125000, "date", yesterday, "paid", false, "location_id", "l1", "location_name", "Berlin"));
+        invoices.add(obj("id", "i2", "number", "2026-040", "title", "Treppenhaus", "customer", "Miriam Koch", "amount_cents", 35000, "date", now, "paid", true, "location_id", "l1", "location_name", "Berlin"));
+        invoices.add(obj("id", "i3", "number", "2026-039", "title", "Büroräume", "customer", "Jonas Becker", "amount_cents", 875000, "date", now, "paid", true, "location_id", "l2", "location_name", "Hamburg"));
+        reviews.add(obj("id", "r1", "author", "Miriam Koch", "rating", 5, "text", "Sauber und pünktlich.", "created_at", now, "location_id", "l1"));
+        reviews.add(obj("id", "r2", "author", "Peter Lang", "rating", 3, "text", "Gut, aber spät fertig.", "created_at", Instant.now().minus(45, ChronoUnit.DAYS).toString(), "location_id", "l1"));
+        reviews.add(obj("id", "r3", "author", "Jonas Becker", "rating", 4, "text", "Freundliches Team.", "created_at", yesterday, "location_id", "l2"));
+        posts.add(obj("id", "s1", "text", "Frühjahrsaktion", "status", "draft", "channels", List.of("instagram"), "location_id", "l1", "location_name", "Berlin"));
+        posts.add(obj("id", "s2", "text", "Tag der offenen Tür", "status", "scheduled", "scheduled_at", tomorrow, "channels", List.of("facebook"), "location_id", "l2", "location_name", "Hamburg"));
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -185,9 +209,9 @@ public final class ApiServer implements AutoCloseable {
         }
         switch (method + " " + head) {
             case "GET me":
-                return ok(obj("user", user, "server_time", Instant.now().toString()));
+                return ok(obj("user", user, "locations", locations, "server_time", Instant.now().toString()));
             case "GET summary":
-                return ok(summary());
+                return ok(summary(query));
             case "GET tasks":
                 return ok(filter(tasks, query));
             case "POST tasks":
@@ -242,20 +266,21 @@ public final class ApiServer implements AutoCloseable {
                 tasks.add(captured);
                 return ok(obj("kind", "task", "item", captured));
             case "GET projects":
-                return ok(List.of(obj("location_id", "l1", "location_name", "Berlin", "name", "Malerbetrieb Berlin", "status", "online", "open_tasks", openTasks("l1"), "overdue_tasks", 0, "unread", 2),
-                        obj("location_id", "l2", "location_name", "Hamburg", "name", "Malerbetrieb Hamburg", "status", "online", "open_tasks", openTasks("l2"), "overdue_tasks", 0, "unread", 0)));
+                List<Map<String, Object>> projects = new ArrayList<>();
+                for (Map<String, Object> l : locations) {
+                    String id = (String) l.get("id");
+                    projects.add(obj("location_id", id, "location_name", l.get("name"), "name", "Malerbetrieb " + l.get("name"), "status", "online",
+                            "open_tasks", openTasks(id), "overdue_tasks", 0, "unread", unread(id)));
+                }
+                return ok(filter(projects, query));
             case "GET reviews":
-                return ok(obj("avg", 4.6, "count", 57, "delta_30d", 0.1, "new_30d", 3, "latest", List.of(obj("id", "r1", "author", "Miriam Koch", "rating", 5, "text", "Sauber und pünktlich.", "at", Instant.now().toString()))));
+                return ok(reviews(filter(reviews, query)));
             case "GET social":
-                return ok(List.of(obj("id", "s1", "text", "Frühjahrsaktion", "status", "draft", "channels", List.of("instagram"))));
+                return ok(filter(posts, query));
             case "GET deals":
-                return ok(obj("pipelines", List.of(obj("id", "p1", "name", "Vertrieb", "stages", List.of(obj("id", "st1", "title", "Neu", "count", 1, "value", 29000),
-                                obj("id", "st2", "title", "Angebot", "count", 0, "value", 0)))),
-                        "deals", List.of(obj("id", "d1", "title", "Wohnzimmer streichen", "stage_id", "st1", "value_cents", 29000, "status", "open"))));
+                return ok(deals(filter(deals, query)));
             case "GET payments":
-                return ok(obj("today_cents", 35000, "month_cents", 910000, "open_invoices_cents", 125000, "overdue_count", 1, "currency", "EUR",
-                        "latest", List.of(obj("id", "i1", "number", "2026-041", "title", "Wohnzimmer streichen", "customer", "Lena Fischer",
-                                "amount_cents", 125000, "date", Instant.now().toString(), "location_name", "Berlin"))));
+                return ok(payments(filter(invoices, query), Integer.parseInt(query.getOrDefault("limit", "5"))));
             case "GET feed":
                 String cursor = query.getOrDefault("cursor", "c0");
                 int after = cursor.matches("c\\d+") ? Math.min(Integer.parseInt(cursor.substring(1)), feed.size()) : 0;
@@ -340,16 +365,101 @@ public final class ApiServer implements AutoCloseable {
         return auth != null && auth.startsWith("Bearer ") ? devices.get(auth.substring(7)) : null;
     }
 
-    private Map<String, Object> summary() {
+    /** The figures of the asked location ("all" adds up every one). */
+    private Map<String, Object> summary(Map<String, String> query) {
         int open = 0;
-        for (Map<String, Object> t : tasks) if (!(Boolean) t.get("done")) open++;
+        for (Map<String, Object> t : filter(tasks, query)) if (!(Boolean) t.get("done")) open++;
         int unread = 0;
-        for (Map<String, Object> c : conversations) unread += (Integer) c.get("unread");
-        return obj("leads_today", 2, "leads_7d", 11, "open_deals_count", 1, "open_deals_value_cents", 29000,
-                "won_month_cents", 480000, "revenue_today_cents", 35000, "revenue_month_cents", 910000,
-                "open_invoices_cents", 125000, "unread_conversations", unread, "tasks_due_today", open,
-                "tasks_overdue", 0, "appointments_today", appointments.size(), "missed_calls_today", calls.size(),
+        for (Map<String, Object> c : filter(conversations, query)) unread += (Integer) c.get("unread");
+        String today = Instant.now().toString().substring(0, 10);
+        String weekAgo = Instant.now().minus(7, ChronoUnit.DAYS).toString();
+        int leadsToday = 0, leadsWeek = 0;
+        for (Map<String, Object> l : filter(leads, query)) {
+            leadsToday += ((String) l.get("at")).startsWith(today) ? 1 : 0;
+            leadsWeek += ((String) l.get("at")).compareTo(weekAgo) >= 0 ? 1 : 0;
+        }
+        int openDeals = 0;
+        long openValue = 0, won = 0;
+        for (Map<String, Object> d : filter(deals, query)) {
+            long value = ((Number) d.get("value_cents")).longValue();
+            if (d.get("status").equals("open")) {
+                openDeals++;
+                openValue += value;
+            } else if (d.get("status").equals("won") && String.valueOf(d.get("updated_at")).startsWith(today.substring(0, 7))) {
+                won += value;
+            }
+        }
+        Map<String, Object> payments = payments(filter(invoices, query), 0);
+        return obj("leads_today", leadsToday, "leads_7d", leadsWeek, "open_deals_count", openDeals, "open_deals_value_cents", openValue,
+                "won_month_cents", won, "revenue_today_cents", payments.get("today_cents"), "revenue_month_cents", payments.get("month_cents"),
+                "open_invoices_cents", payments.get("open_invoices_cents"), "unread_conversations", unread, "tasks_due_today", open,
+                "tasks_overdue", 0, "appointments_today", filter(appointments, query).size(), "missed_calls_today", filter(calls, query).size(),
                 "currency", "EUR", "updated_at", Instant.now().toString());
+    }
+
+    /** Paid today and this month, what is still open (overdue once its date has passed), and the latest invoices. */
+    private static Map<String, Object> payments(List<Map<String, Object>> invoices, int limit) {
+        String today = Instant.now().toString().substring(0, 10);
+        long paidToday = 0, paidMonth = 0, open = 0;
+        int overdue = 0;
+        for (Map<String, Object> i : invoices) {
+            long amount = ((Number) i.get("amount_cents")).longValue();
+            String date = (String) i.get("date");
+            if (!(Boolean) i.get("paid")) {
+                open += amount;
+                overdue += date.compareTo(today) < 0 ? 1 : 0;
+            } else if (date.startsWith(today.substring(0, 7))) {
+                paidMonth += amount;
+                paidToday += date.startsWith(today) ? amount : 0;
+            }
+        }
+        return obj("today_cents", paidToday, "month_cents", paidMonth, "open_invoices_cents", open, "overdue_count", overdue, "currency", "EUR",
+                "latest", invoices.subList(0, Math.min(limit, invoices.size())));
+    }
+
+    /** Average stars, count, how the average moved with the last 30 days' reviews, and the newest first. */
+    private static Map<String, Object> reviews(List<Map<String, Object>> reviews) {
+        String monthAgo = Instant.now().minus(30, ChronoUnit.DAYS).toString();
+        double sum = 0, older = 0;
+        int recent = 0;
+        List<Map<String, Object>> latest = new ArrayList<>(reviews);
+        latest.sort((a, b) -> ((String) b.get("created_at")).compareTo((String) a.get("created_at")));
+        for (Map<String, Object> r : reviews) {
+            double rating = ((Number) r.get("rating")).doubleValue();
+            sum += rating;
+            boolean isNew = ((String) r.get("created_at")).compareTo(monthAgo) >= 0;
+            recent += isNew ? 1 : 0;
+            older += isNew ? 0 : rating;
+        }
+        int count = reviews.size();
+        Double avg = count == 0 ? null : sum / count;
+        double delta = count == 0 || recent == count || recent == 0 ? 0 : avg - older / (count - recent);
+        return obj("avg", avg, "count", count, "delta_30d", delta, "new_30d", recent, "latest", latest);
+    }
+
+    /** The pipeline's stages with the count and value of the open deals in each, and those deals. */
+    private static Map<String, Object> deals(List<Map<String, Object>> deals) {
+        List<Map<String, Object>> stages = new ArrayList<>();
+        List<Map<String, Object>> open = new ArrayList<>();
+        for (String[] stage : new String[][] {{"st1", "Neu"}, {"st2", "Angebot"}}) {
+            int count = 0;
+            long value = 0;
+            for (Map<String, Object> d : deals) {
+                if (d.get("status").equals("open") && d.get("stage_id").equals(stage[0])) {
+                    count++;
+                    value += ((Number) d.get("value_cents")).longValue();
+                    open.add(d);
+                }
+            }
+            stages.add(obj("id", stage[0], "title", stage[1], "count", count, "value", value));
+        }
+        return obj("pipelines", List.of(obj("id", "p1", "name", "Vertrieb", "stages", stages)), "deals", open);
+    }
+
+    private int unread(String location) {
+        int n = 0;
+        for (Map<String, Object> c : conversations) n += location.equals(c.get("location_id")) ? (Integer) c.get("unread") : 0;
+        return n;
     }
 
     private Map<String, Object> conversation(String id) {
