@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.ClipData;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import com.gohyperlevel.app.R;
@@ -302,98 +301,23 @@ public class ButtonGroup {
     // ---- widget config screen
 
     /**
-     * The widget config screen: the location to show, the options of this widget kind, then
-     * cancel and save. Without sign-in the locations can be reloaded after signing in.
+     * The widget config screen: the close button (cancels), the project choice (ScreenContentLambda's
+     * project list over the edited settings; "Projekte werden geladen…" while signed in and none are
+     * loaded yet) and save, which hands the edited settings to onSave.
      */
-    public static void Content(WidgetConfigModel model, WidgetSettings settings, List locations, boolean signedIn, Object onReload,
+    public static void Content(WidgetConfigModel model, WidgetSettings settings, List projects, boolean signedIn, Object onReload,
             Object onCancel, Object onSave, Object composer, int changed) {
-        am1 edited = (am1) remember(composer, 0x77636667, ResultChecks.stateOf(settings == null ? new WidgetSettings() : settings));
-        WidgetSettings current = (WidgetSettings) edited.getValue();
-        WidgetKind kind = model instanceof WidgetKind ? (WidgetKind) model : null;
-        UiNode column = UiNode.open(composer, UiNode.COLUMN).pad(16, 16, 16, 16);
+        am1 selection = (am1) remember(composer, 0x77636667, ResultChecks.stateOf(settings == null ? new WidgetSettings() : settings));
+        UiNode column = UiNode.open(composer, UiNode.COLUMN);
         column.fillWidth = true;
         try {
-            text(kind != null ? kind.label : "Widget", 22f, true, null);
-            if (!signedIn) {
-                text("Bitte zuerst in der App anmelden.", 14f, false, 0xFF616161L << 32);
-            }
-            text("Standort", 16f, true, null).pad(0, 16, 0, 4);
-            if (locations == null || locations.isEmpty()) {
-                text("Keine Standorte geladen.", 14f, false, 0xFF616161L << 32);
-                UiNode reload = UiNode.open(composer, UiNode.BUTTON);
-                reload.onClick = FoundationNodes.runnable(onReload);
-                text("Neu laden", 0f, false, null);
-                UiNode.close(composer);
-            } else {
-                radioList(locations, current.locationId, (kotlin.jvm.functions.Function1<Object, Object>) id -> {
-                    edited.setValue(WidgetSettings.copy$default(current, null, false, (String) id, false, null, null, 59));
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            if (kind == WidgetKind.TASKS) {
-                text("Aufgaben", 16f, true, null).pad(0, 16, 0, 4);
-                List<String> ranges = List.of("today", "overdue", "open", "all");
-                List<String> labels = List.of("Heute", "Überfällig", "Offen", "Alle");
-                for (int i = 0; i < ranges.size(); i++) {
-                    String range = ranges.get(i);
-                    segmentButton(labels.get(i), null, range.equals(current.range), null, (kotlin.jvm.functions.Function0<Object>) () -> {
-                        edited.setValue(WidgetSettings.copy$default(current, range, false, null, false, null, null, 62));
-                        return kotlin.Unit.INSTANCE;
-                    }, composer, 0, 0);
-                }
-            }
-            if (kind == WidgetKind.CALLS) {
-                toggleRow("Nur verpasste Anrufe", current.missedOnly,
-                        v -> edited.setValue(WidgetSettings.copy$default(current, null, v, null, false, null, null, 61)));
-            }
-            if (kind == WidgetKind.QUICK) {
-                text("Schnellaktionen", 16f, true, null).pad(0, 16, 0, 4);
-                List<String> keys = current.actionKeys.isEmpty() ? keysOf(QuickAction.DEFAULTS) : new ArrayList<>(current.actionKeys);
-                for (QuickAction action : QuickAction.ALL) {
-                    toggleRow(action.label, keys.contains(action.key), v -> {
-                        List<String> next = new ArrayList<>(keys);
-                        next.remove(action.key);
-                        if (v) {
-                            next.add(action.key);
-                        }
-                        edited.setValue(WidgetSettings.copy$default(current, null, false, null, false, null, next, 31));
-                    });
-                }
-            }
-            toggleRow("Kompakt", current.compact,
-                    v -> edited.setValue(WidgetSettings.copy$default(current, null, false, null, v, null, null, 55)));
-            UiNode buttons = UiNode.open(composer, UiNode.ROW).pad(0, 16, 0, 0);
-            buttons.fillWidth = true;
-            UiNode cancel = UiNode.open(composer, UiNode.BUTTON);
-            cancel.onClick = FoundationNodes.runnable(onCancel);
-            text("Abbrechen", 0f, false, null);
-            UiNode.close(composer);
-            UiNode save = UiNode.open(composer, UiNode.BUTTON);
-            save.onClick = () -> FoundationNodes.call(onSave, edited.getValue());
-            text("Speichern", 0f, false, null);
-            UiNode.close(composer);
-            UiNode.close(composer);
+            FoundationNodes.button(composer, onCancel, null, true, new SettingsContentLambda((byte) 17), null);
+            FoundationNodes.container(composer, UiNode.COLUMN, null, new ScreenContentLambda(projects, selection, signedIn, (byte) 7),
+                    ColumnScope.INSTANCE);
+            actionButton("Speichern", null, true, R.drawable.ic_check,
+                    (kotlin.jvm.functions.Function0<Object>) () -> FoundationNodes.call(onSave, selection.getValue()), composer, 6, 0);
         } finally {
             UiNode.close(composer);
         }
-    }
-
-    private static List<String> keysOf(List<QuickAction> actions) {
-        List<String> keys = new ArrayList<>();
-        for (QuickAction action : actions) {
-            keys.add(action.key);
-        }
-        return keys;
-    }
-
-    private static void toggleRow(String label, boolean checked, java.util.function.Consumer<Boolean> onChange) {
-        UiNode row = UiNode.open(null, UiNode.ROW).pad(0, 8, 0, 8);
-        row.fillWidth = true;
-        text(label, 16f, false, null).weight = 1f;
-        UiNode toggle = UiNode.leaf(null, UiNode.TOGGLE);
-        toggle.toggle = "switch";
-        toggle.checked = checked;
-        toggle.onCheckedChange = onChange;
-        UiNode.close(null);
     }
 }

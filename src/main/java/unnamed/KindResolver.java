@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.Context;
 
 /**
@@ -12,13 +12,12 @@ public final class KindResolver {
     }
 
     public static WidgetKind resolveKind(Context context, int widgetId) {
-        AppWidgetProviderInfo info = AppWidgetManager.getInstance(context).getAppWidgetInfo(widgetId);
-        if (info == null || info.provider == null) {
-            return null;
-        }
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
         for (WidgetKind kind : WidgetKind.values()) {
-            if (kind.receiverClass().getName().equals(info.provider.getClassName())) {
-                return kind;
+            for (int id : manager.getAppWidgetIds(new ComponentName(context, kind.receiverClass()))) {
+                if (id == widgetId) {
+                    return kind;
+                }
             }
         }
         return null;

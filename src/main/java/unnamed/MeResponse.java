@@ -4,7 +4,7 @@ import java.util.List;
 
 /** Answer of GET me: the user, their locations and the server time. */
 public class MeResponse {
-    public static final DtoCompanion Companion = new DtoCompanion(MeResponse.class);
+    public static final DtoCompanion Companion = new DtoCompanion(MeResponse.class, "locations:Location");
     public UserProfile user;
     public List locations;
     public String serverTime;

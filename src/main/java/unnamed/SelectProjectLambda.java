@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Choosing one project in the project list: the selection takes its id. */
+/** Choosing one project in the project list: the edited widget settings take its id (the other fields stay). */
 public final class SelectProjectLambda implements Clock {
     public final ProjectOption option;
     public final androidx.compose.runtime.MutableState<Object> selection;
@@ -14,7 +14,7 @@ public final class SelectProjectLambda implements Clock {
 
     @Override
     public Object invoke() {
-        selection.setValue(new ProjectSelection(option.id));
+        selection.setValue(WidgetSettings.copy$default((WidgetSettings) selection.getValue(), option.id, false, null, false, null, null, 62));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * The configuration of one placed widget, stored as JSON under "w_<widgetId>": the range filter,
- * whether only missed calls show, the location (account), compact layout, the KPI metric and the
- * quick-action keys.
+ * The configuration of one placed widget, stored as JSON under "w_<widgetId>": the location
+ * (project; "all" for all of them, the selection of the config screen), whether only missed calls
+ * show, the range filter, compact layout, the KPI metric and the quick-action keys.
  */
-public class WidgetConfig {
+public class WidgetConfig extends ProjectSelection {
     public static final Companion Companion = new Companion();
 
     public final String range;
@@ -37,7 +37,8 @@ public class WidgetConfig {
     public final String id;
     public int widgetId;
 
-    public WidgetConfig(String range, boolean missedOnly, String locationId, boolean compact, String metricKey, List actionKeys) {
+    public WidgetConfig(String locationId, boolean missedOnly, String range, boolean compact, String metricKey, List actionKeys) {
+        super(locationId == null ? "all" : locationId);
         this.range = range == null ? "all" : range;
         this.missedOnly = missedOnly;
         this.locationId = locationId == null ? "all" : locationId;
@@ -51,7 +52,7 @@ public class WidgetConfig {
     }
 
     public WidgetConfig() {
-        this("all", false, null, false, null, null);
+        this(null, false, "all", false, null, null);
     }
 
     public final JsonObject toJson() {
@@ -80,7 +81,7 @@ public class WidgetConfig {
                 keys.add(text(key));
             }
         }
-        return new WidgetSettings(text(json.get("range")), "true".equals(text(json.get("missedOnly"))), text(json.get("locationId")),
+        return new WidgetSettings(text(json.get("locationId")), "true".equals(text(json.get("missedOnly"))), text(json.get("range")),
                 "true".equals(text(json.get("compact"))), text(json.get("metricKey")), keys);
     }
 

@@ -20,7 +20,6 @@ import unnamed.ParcelableMutableState;
 import unnamed.ResultChecks;
 import unnamed.SettingsSnapshot;
 import unnamed.StateCell;
-import unnamed.WidgetConfig;
 import unnamed.WidgetConfigContent;
 import unnamed.WidgetKind;
 import unnamed.WidgetSettings;
@@ -83,17 +82,5 @@ public final class WidgetConfigActivity extends BaseActivity {
             WidgetConfigContent content = new WidgetConfigContent(this, kind, load);
             ComposeHost.setContent(this, new ComposableBlock(1371416031, true, content));
         }
-    }
-
-    /** Stores the widget's configuration, redraws it and ends the setup as done. */
-    public final void save(WidgetConfig config) {
-        getGraph().widgetRepo.tokens.prefs.edit().putString("w_" + this.widgetId, config.toJson().toString()).apply();
-        WidgetKind kind = KindResolver.resolveKind(this, this.widgetId);
-        if (kind != null) {
-            sendBroadcast(new Intent("android.appwidget.action.APPWIDGET_UPDATE").setClass(this, kind.receiverClass())
-                    .putExtra("appWidgetIds", new int[] {this.widgetId}));
-        }
-        setResult(-1, new Intent().putExtra("appWidgetId", this.widgetId));
-        finish();
     }
 }
