@@ -178,7 +178,10 @@ public final class AppHost {
         return null;
     }
 
-    /** Clicks the control that shows this text (exactly, if one does; or has it as its description) under root, as a finger would. */
+    /**
+     * Clicks the control that shows this text (exactly, if one does; or has it as its description) under root, as a finger
+     * would: a disabled control takes no tap.
+     */
     public static void click(View root, String text) {
         java.util.ArrayList<View> found = new java.util.ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
@@ -186,7 +189,9 @@ public final class AppHost {
         for (View view : found) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.hasOnClickListeners()) {
-                    v.performClick();
+                    if (v.isEnabled()) {
+                        v.performClick();
+                    }
                     idle();
                     return;
                 }
