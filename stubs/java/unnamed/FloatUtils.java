@@ -45,12 +45,22 @@ public final class FloatUtils {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The outlined text field: value joined to onValueChange; not single-line shows minLines lines. */
+    /**
+     * The outlined text field: value joined to onValueChange, its label content's text as hint; not
+     * single-line shows minLines lines.
+     */
     public static void textField(String value, ComposeFunction1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object keyboardOptions, Object composer,
             int changed, int changed1, int defaults) {
-        ButtonGroup.labeledTextField(value, onValueChange, null, modifier, singleLine ? 1 : Math.max(minLines, 2), Integer.MAX_VALUE,
-                null, composer, 0, 0);
+        UiNode labelNode = new UiNode(UiNode.BOX), outer = UiNode.current;
+        UiNode.current = labelNode;
+        try {
+            FoundationNodes.content(label, null, composer);
+        } finally {
+            UiNode.current = outer;
+        }
+        ButtonGroup.labeledTextField(value, onValueChange, labelNode.allText(), modifier, singleLine ? 1 : Math.max(minLines, 2),
+                Integer.MAX_VALUE, null, composer, 0, 0);
     }
 }

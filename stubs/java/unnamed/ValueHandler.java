@@ -1,10 +1,16 @@
+// Stand-in for kotlin.jvm.functions.Function1 as CaseDispatcher calls it (renamed; handle() is invoke(); po0 extends it).
 package unnamed;
 
-/** Takes what the report screen's lists hand on: an action, a report entry or a tab. */
-public interface ValueHandler {
-    void handle(ActionItem item);
+public interface ValueHandler extends kotlin.jvm.functions.Function1<Object, Object> {
+    default void handle(ActionItem item) {
+        invoke(item);
+    }
 
-    void handle(ReportEntry entry);
+    default void handle(ReportEntry entry) {
+        invoke(entry);
+    }
 
-    void handle(ReportTab tab);
+    default void handle(ReportTab tab) {
+        invoke(tab);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed po0; h() is invoke()).
+// Stand-in for kotlin.jvm.functions.Function1 (renamed po0; h() is invoke(), handle() too).
 package unnamed;
 
-public interface po0 extends ComposeFunction1 {
+public interface po0 extends ComposeFunction1, ValueHandler {
 }

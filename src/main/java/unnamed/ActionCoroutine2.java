@@ -41,7 +41,12 @@ public final class ActionCoroutine2 extends wq2 implements kotlin.jvm.functions.
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (kind) {
             case 5:
-                ((ReportActivity) target).sendReport();
+                if (label == 0) {
+                    label = 1;
+                    if (new ReportTabCoroutine((ReportActivity) target, null, (byte) 5).submit((ReportDraftState) form, this) == suspended) {
+                        return suspended;
+                    }
+                }
                 return kotlin.Unit.INSTANCE;
             case 6:
                 if (label == 0) {

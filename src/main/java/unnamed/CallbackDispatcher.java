@@ -1,20 +1,15 @@
 package unnamed;
 
-/** A tap on a tab: hands the tab to onSelect. */
+/** CaseDispatcher as a Function0, under the name ComposeLambdaDispatcher2 builds it by (kind 25: a tab's click). */
 public final class CallbackDispatcher implements eo0 {
-    public final po0 onSelect;
-    public final Object tab;
-    public final byte kind;
+    public final CaseDispatcher dispatcher;
 
-    public CallbackDispatcher(po0 onSelect, Object tab, byte kind) {
-        this.onSelect = onSelect;
-        this.tab = tab;
-        this.kind = kind;
+    public CallbackDispatcher(Object listener, Object view, byte kind) {
+        this.dispatcher = new CaseDispatcher(listener, view, kind);
     }
 
     @Override
     public Object a() {
-        onSelect.h(tab);
-        return kotlin.Unit.INSTANCE;
+        return dispatcher.invoke();
     }
 }

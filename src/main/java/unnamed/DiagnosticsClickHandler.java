@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Shows or hides the log entries of the report form (kind 1). */
+/** Takes the screenshot out of the report draft (kind 1, the screenshot chip's remove button). */
 public final class DiagnosticsClickHandler implements eo0 {
     public final byte kind;
     public final po0 onChange;
@@ -14,9 +14,7 @@ public final class DiagnosticsClickHandler implements eo0 {
 
     @Override
     public Object a() {
-        ReportDraftState s = state;
-        onChange.h(new ReportDraftState(s.category, s.title, s.description, s.steps, s.expected, s.severity, s.contact, s.screenshot,
-                s.includeScreenshot, s.device, s.includeDevice, s.entries, !s.showEntries, s.screen, s.error, s.sending));
+        onChange.h(ReportDraftState.copy(state, null, null, null, null, null, null, null, null, false, false, null, 0xFEFF));
         return kotlin.Unit.INSTANCE;
     }
 }

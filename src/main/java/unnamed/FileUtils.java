@@ -1,10 +1,14 @@
-// Stand-in for mixed static bag (tagged, readText, paramsOf, toRgbLong) (renamed in this code base);
-// as a base class it is the text segment iterator of accessibility (nextBoundary/previousBoundary).
 package unnamed;
 
+/**
+ * A static bag the code base merged: the wish form's compose singletons (the labels of its title
+ * and description fields, SettingsContentLambda 7 and 8) beside library helpers (tagged, readText,
+ * paramsOf, toRgbLong), which stand in for their libraries; as a base class it is the text segment
+ * iterator of accessibility (nextBoundary/previousBoundary).
+ */
 public class FileUtils {
-    public static final ComposableLambda SINGLE_LINE_OPTIONS = new ComposableLambda(0, false, null);
-    public static final ComposableLambda MULTI_LINE_OPTIONS = new ComposableLambda(1, false, null);
+    public static final ComposableLambda SINGLE_LINE_OPTIONS = new ComposableLambda(0, false, new SettingsContentLambda((byte) 7));
+    public static final ComposableLambda MULTI_LINE_OPTIONS = new ComposableLambda(0, false, new SettingsContentLambda((byte) 8));
 
     public static long hashSeed(int seed) {
         return seed;

@@ -1,22 +1,19 @@
 package unnamed;
 
-/** One of the user's reports or wishes in the list: id, type ("bug", "wish") and title. */
-public class ReportEntry {
-    public static final DtoCompanion Companion = new DtoCompanion(ReportEntry.class);
-    public String id = "";
-    public String type = "bug";
-    public String title;
-
-    public ReportEntry() {
-    }
+/**
+ * A report or wish just sent, as the step after sending shows it: id, type ("bug", "wish") and
+ * title. ComposeLambdaDispatcher2 case 16 takes it as its button content, which reads the type as
+ * the key of the list it leads to.
+ */
+public class ReportEntry extends ButtonContent {
+    public final String id;
+    public final String type;
+    public final String title;
 
     public ReportEntry(String id, String type, String title) {
+        super(type);
         this.id = id;
         this.type = type;
         this.title = title;
-    }
-
-    public static SerializerRef serializer() {
-        return Companion.serializer();
     }
 }

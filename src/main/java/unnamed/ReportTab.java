@@ -2,20 +2,22 @@ package unnamed;
 
 import java.util.List;
 
-/** The tabs of the report screen; ReportActivity.setTab dispatches on the position. */
-public enum ReportTab {
-    REPORT("report", "Fehler melden"),
-    MINE("mine", "Meine Meldungen"),
-    WISHES("wishes", "Wunschliste");
+/**
+ * The tabs of the report screen, in Tab.entries in this order; ReportActivity.setTab dispatches on
+ * the position.
+ */
+public final class ReportTab extends Tab {
+    public static final ReportTab REPORT = new ReportTab("report", "Fehler melden");
+    public static final ReportTab MINE = new ReportTab("mine", "Meine Meldungen");
+    public static final ReportTab WISHES = new ReportTab("wishes", "Wunschliste");
 
-    public static final List<ReportTab> ALL = List.of(values());
+    public static final List<ReportTab> ALL = List.of(REPORT, MINE, WISHES);
     public static final ReportTabLookup BY_KEY = new ReportTabLookup();
 
     public final String key;
-    public final String title;
 
-    ReportTab(String key, String title) {
+    private ReportTab(String key, String title) {
+        super(title);
         this.key = key;
-        this.title = title;
     }
 }

@@ -6,8 +6,8 @@ import org.elmelia.android.ui.report.ReportActivity
 
 /**
  * Loads the list of a report tab into the activity's resultState (errorState on failure, sendState
- * while loading): kind 0 the own reports, kind 1 the wishes in the order of votesState. Kind 2 sends
- * the bug report drafted in formState and then shows the own reports; kind 3 votes for [wish] or takes the vote back.
+ * while loading): kind 0 the own reports, kind 1 the wishes in the order of votesState; kind 3 votes
+ * for [wish] or takes the vote back. [submit] sends a drafted report (ActionCoroutine2 kind 5).
  */
 class ReportTabCoroutine @JvmOverloads constructor(
     val activity: ReportActivity,
@@ -21,10 +21,6 @@ class ReportTabCoroutine @JvmOverloads constructor(
         (suspend { load() }).startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
 
     suspend fun load() {
-        if (kind.toInt() == 2) {
-            submit()
-            return
-        }
         if (kind.toInt() == 3) {
             vote(wish!!)
             return
@@ -52,27 +48,29 @@ class ReportTabCoroutine @JvmOverloads constructor(
         }
     }
 
-    private suspend fun submit() {
-        val draft = (activity.formState as androidx.compose.runtime.State<*>).value as ReportDraftState
-        activity.setForm(ReportDraftState.copy(draft, null, null, null, null, null, null, null, null, false, true, null, 0x3FFF))
+    /**
+     * Sends the draft as a bug report (a draft of category "wish" as a wish); then the form starts
+     * anew and pendingState holds what was sent, for the step after sending. A failure stays in the form.
+     */
+    suspend fun submit(draft: ReportDraftState) {
         try {
             val text = buildString {
                 append(draft.description)
                 if (!draft.steps.isNullOrBlank()) append("\n\nSchritte zum Nachstellen:\n").append(draft.steps)
                 if (!draft.expected.isNullOrBlank()) append("\n\nWas hast du erwartet?\n").append(draft.expected)
             }
-            if (draft.category == "wish") {
-                activity.getViewModel().api.createWish(WishRequest(draft.title ?: "", draft.description, null))
+            val id = if (draft.category == "wish") {
+                activity.getViewModel().api.createWish(WishRequest(draft.title ?: "", draft.description, null)).wish?.id ?: ""
             } else {
                 activity.getViewModel().api.submitBugReport(
                     BugReport(
                         draft.category, text, draft.screen, null, draft.severity, "android", draft.title, null,
                         if (draft.includeDevice) draft.device else null, draft.entries, "1.0.3 (4)", null,
                     )
-                )
+                ).id.toString()
             }
             activity.setForm(ReportDraftState(draft.category, draft.device, draft.entries, draft.screen, 0))
-            activity.setTab(if (draft.category == "wish") ReportTab.WISHES else ReportTab.MINE)
+            put(activity.pendingState, ReportEntry(id, draft.category, draft.title))
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {

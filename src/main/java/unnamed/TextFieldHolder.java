@@ -1,6 +1,6 @@
-// Stand-in for a captured holder of LambdaWrapper (kind 19): a tab or field label.
 package unnamed;
 
+/** What LambdaWrapper kind 19 shows: a tab's label (the report screen's tabs are ReportTab). */
 public class TextFieldHolder {
     public String label;
 

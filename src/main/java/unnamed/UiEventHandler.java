@@ -21,7 +21,7 @@ import org.elmelia.android.ui.settings.SettingsActivity;
  * One function object serves many callbacks. caseIndex picks the branch, and so the types the
  * receiver and argument are cast to.
  */
-public final class UiEventHandler extends BoundReference implements ComposeFunction1 {
+public final class UiEventHandler extends BoundReference implements po0 {
     public final byte caseIndex;
 
     public UiEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte caseIndex) {

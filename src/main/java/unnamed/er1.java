@@ -1,16 +1,14 @@
-// Stand-in for a renamed static bag of library helpers (Glance actionParametersOf, Compose Color(long),
-// FilesKt.writeText, a close-icon button content).
 package unnamed;
 
 import java.io.File;
-import kotlin.jvm.functions.Function2;
 
+/**
+ * A static bag the code base merged: the report form's compose singleton p (the screenshot's remove
+ * icon, SettingsContentLambda 2) beside library helpers (Glance actionParametersOf, Compose
+ * Color(long), FilesKt.writeText), which stand in for their libraries.
+ */
 public final class er1 {
-    /** Icon button content: the close icon. */
-    public static final Function2<Object, Object, Object> p = (composer, changed) -> {
-        FoundationNodes.icon(composer, com.gohyperlevel.app.R.drawable.ic_close, null, null, 0L);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final ComposableLambda p = new ComposableLambda(0, false, new SettingsContentLambda((byte) 2));
 
     private er1() {
     }

@@ -16,6 +16,7 @@ import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -289,7 +290,13 @@ public final class ApiServer implements AutoCloseable {
                 clientErrors.add(parse(body));
                 return ok(obj("ok", true));
             case "GET wishes":
-                return ok(wishes);
+                // sort=votes: the most votes first; any other order: the newest first.
+                Comparator<Map<String, Object>> order = "votes".equals(query.get("sort"))
+                        ? Comparator.comparing((Map<String, Object> w) -> (Integer) w.get("votes"))
+                        : Comparator.comparing((Map<String, Object> w) -> (String) w.get("created_at"));
+                List<Map<String, Object>> sorted = new ArrayList<>(wishes);
+                sorted.sort(order.reversed());
+                return ok(sorted);
             case "POST wishes":
             case "DELETE wishes":
                 if (seg.size() == 3 && seg.get(2).equals("vote")) {
