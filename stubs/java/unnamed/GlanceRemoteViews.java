@@ -28,11 +28,17 @@ public final class GlanceRemoteViews {
     private GlanceRemoteViews() {
     }
 
+    /** The composition that shows each widget now; a new update replaces it. */
+    private static final Map<Integer, ComposeRoot> SESSIONS = new java.util.HashMap<>();
+
     /**
      * Composes content (a composable lambda taking composer and changed flags) for one widget and
-     * hands the RemoteViews to AppWidgetManager; a state written later re-renders it.
+     * hands the RemoteViews to AppWidgetManager; a state written later re-renders it. As Glance's
+     * session does, one update at a time, and as the home screen does, the views are applied on the
+     * main thread: two refresh workers' updates of a widget would otherwise apply their views into
+     * the host's one view at once, and it would show the content twice.
      */
-    public static ComposeRoot update(Context context, int appWidgetId, Object content) {
+    public static synchronized ComposeRoot update(Context context, int appWidgetId, Object content) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         d72 root = new d72();
         pf applier = new pf(root);
@@ -41,8 +47,14 @@ public final class GlanceRemoteViews {
             pf.invoke(content, null, composer);
             return kotlin.Unit.INSTANCE;
         };
-        ComposeRoot composition = new ComposeRoot(applier, run,
-                () -> AppWidgetManager.getInstance(app).updateAppWidget(appWidgetId, toRemoteViews(app, appWidgetId, root)));
+        ComposeRoot composition = new ComposeRoot(applier, run, () -> {
+            RemoteViews views = toRemoteViews(app, appWidgetId, root);
+            Runnable apply = () -> AppWidgetManager.getInstance(app).updateAppWidget(appWidgetId, views);
+            if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) apply.run();
+            else new android.os.Handler(android.os.Looper.getMainLooper()).post(apply);
+        });
+        ComposeRoot previous = SESSIONS.put(appWidgetId, composition);
+        if (previous != null) previous.dispose();
         composition.locals.put(WidgetLocals.LOCAL_CONTEXT, app);
         composition.locals.put(WidgetLocals.LOCAL_SIZE, new ColorValue(sizeOf(app, appWidgetId)));
         composition.locals.put(WidgetLocals.LOCAL_APP_WIDGET_ID, appWidgetId);

@@ -203,10 +203,16 @@ public abstract class ElmeLiaWidget<T> {
         });
     }
 
+    /**
+     * Whether a cache entry is missing or old. A recent failed fetch counts as an answer: its card's
+     * "Erneut versuchen" asks again, so the redraw after a failed refresh starts no next one.
+     */
     private boolean isStale(AppContainer container, RevenueStateHolder input) {
         for (SessionAction request : requests(input)) {
             unnamed.RestoredEntry entry = container.repository.readCached(request);
-            if (entry == null || input.now - entry.time > STALE_MS) {
+            unnamed.ErrorRecord error = container.repository.readError(request);
+            long answered = Math.max(entry != null ? entry.time : 0L, error != null ? error.at : 0L);
+            if (input.now - answered > STALE_MS) {
                 return true;
             }
         }
