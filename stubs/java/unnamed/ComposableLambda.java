@@ -24,7 +24,8 @@ public class ComposableLambda implements to0, uo0, Function4<Object, Object, Obj
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object p2) {
-        return block instanceof Function2 ? ((Function2<Object, Object, Object>) block).invoke(p1, p2) : ComposeUnit.INSTANCE;
+        // A block that takes a receiver, called without one (a widget Box's content), gets none.
+        return block instanceof Function2 ? ((Function2<Object, Object, Object>) block).invoke(p1, p2) : invoke(null, p1, p2);
     }
 
     @Override

@@ -83,7 +83,12 @@ public class CoroutineIntrinsics2 {
         FoundationNodes.content(content, null, composer);
     }
 
+    /** Glance Column(modifier, horizontalAlignment, verticalAlignment, content), as the revenue body uses it. */
     public static void scaffold(Object modifier, int alignH, int alignV, Object content, Object composer, int changed, int defaults) {
+        if (composer instanceof lp0 && ((lp0) composer).a instanceof pf) {
+            GlanceLayouts.column((defaults & 1) != 0 ? null : modifier, alignH, alignV, content, composer);
+            return;
+        }
         FoundationNodes.content(content, null, composer);
     }
 

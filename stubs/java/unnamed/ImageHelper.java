@@ -1,4 +1,4 @@
-// Stand-in for a mixed static bag: Glance Row/Column (surface/show), Compose Row on screens (renderImage),
+// Stand-in for a mixed static bag: Glance Row/Column (surface/renderImage/show),
 // TextUnit builders (sp/dp/radius/sizeFor/toTextUnit), fillMaxWidth (fill), Dispatchers.Default and small helpers.
 package unnamed;
 
@@ -19,9 +19,9 @@ public final class ImageHelper {
         GlanceLayouts.column((defaults & 1) != 0 ? null : modifier, horizontalAlignment, 0, content, composer);
     }
 
-    /** Compose Row on a screen. */
+    /** Glance Row(modifier, verticalAlignment, content), as the inbox rows use it. */
     public static void renderImage(Object modifier, int alignment, Object content, Object composer, int changed, int defaults) {
-        FoundationNodes.container(composer, "row", modifier, content, FoundationNodes.ROW_SCOPE);
+        GlanceLayouts.row((defaults & 1) != 0 ? null : modifier, 0, alignment, content, composer);
     }
 
     public static GlanceModifier fill(Object modifier) {

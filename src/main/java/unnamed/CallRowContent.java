@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The text part of a call row: the contact (or number) and, with labels, the call's status.
+ * The text part of a call row: the contact (or number) and, with labels, when the call was (against
+ * the render input's time).
  */
 public final class CallRowContent extends WidgetBlock {
     public final CallEntry call;
@@ -18,8 +19,8 @@ public final class CallRowContent extends WidgetBlock {
     protected void content(lp0 composer) {
         String name = call.contactName != null ? call.contactName : call.from;
         text(composer, name != null ? name : "Unbekannt", ColorTokens.PRIMARY, FontTokens.BODY, true, 1);
-        if (showLabel && call.status != null) {
-            text(composer, call.status, ColorTokens.SECONDARY, FontTokens.SMALL, false, 1);
+        if (showLabel && call.at != null) {
+            text(composer, Formats.formatRelativeTime(holder.now, call.at), ColorTokens.SECONDARY, FontTokens.SMALL, false, 1);
         }
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
-import com.gohyperlevel.app.R;
-
 import org.elmelia.android.widget.CockpitWidget;
 
 /**
- * Body of the cockpit card: the header, then the stats arc, or the sign-in, error or empty state.
+ * Body of the cockpit card: the tiles of the loaded data, or the shared sign-in, error and loading
+ * cards (WidgetHelpers.widgetContent).
  */
 public final class CockpitContentLambda extends WidgetBlock {
     public final RevenueStateHolder holder;
@@ -22,15 +21,10 @@ public final class CockpitContentLambda extends WidgetBlock {
 
     @Override
     protected void content(lp0 composer) {
-        Object data = state.data;
-        if (data instanceof CockpitData) {
-            widget.renderArc((CockpitData) data, size, (Composer) composer, 0);
-        } else if (holder.signInState != null) {
-            WidgetHelpers.statusRow("Nicht angemeldet", "Tippen zum Anmelden", R.drawable.ic_lock, true, composer, 0, 0);
-        } else if (state.errorMessage != null) {
-            WidgetHelpers.statusRow("Keine Daten", state.errorMessage, R.drawable.ic_cloud_off, true, composer, 0, 0);
-        } else {
-            WidgetHelpers.statusRow("Cockpit", "Wird geladen …", R.drawable.ic_sync, true, composer, 0, 0);
-        }
+        WidgetHelpers.widgetContent(holder, state, false, false, BundleFactory.composableLambda(-1205108683,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, c, changed) -> {
+                    widget.renderArc((CockpitData) data, size, (Composer) c, 0);
+                    return ComposeUnit.INSTANCE;
+                }, composer), composer, 0, 12);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The two counts of the cockpit arc: the primary part (done) and the secondary part (still open).
+ * What the cockpit shows: its tiles (DashboardState) and the two task counts, due today and
+ * overdue, whose sum is the tasks tile.
  */
-public class CockpitData {
+public class CockpitData extends DashboardState {
     public final int primaryCount;
     public final int secondaryCount;
 

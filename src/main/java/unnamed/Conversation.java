@@ -2,7 +2,7 @@ package unnamed;
 
 /** An inbox conversation of the demo data. */
 public class Conversation extends RevenueState {
-    public static final DtoCompanion Companion = new DtoCompanion(Conversation.class, "contactName=title", "text=preview");
+    public static final DtoCompanion Companion = new DtoCompanion(Conversation.class, "time=at", "text=preview");
 
     public Conversation() {
     }
@@ -27,10 +27,10 @@ public class Conversation extends RevenueState {
         this.locationId = locationId;
         this.locationName = locationName;
         this.contactId = contactId;
-        this.contactName = contactName;
+        this.title = contactName;
         this.channel = channel;
         this.text = text;
         this.direction = direction;
-        this.at = at;
+        this.time = at;
     }
 }

@@ -1,17 +1,15 @@
 package unnamed;
 
 /** An inbox conversation: contact, channel, last message, direction, time, unread count and location. */
-public class ConversationItem {
-    public static final DtoCompanion Companion = new DtoCompanion(Conversation.class, "contactName=title", "text=preview");
+public class ConversationItem extends EntryItem {
+    public static final DtoCompanion Companion = new DtoCompanion(Conversation.class, "time=at", "text=preview");
     public String id = "";
     public String locationId;
     public String locationName;
     public String contactId;
-    public String contactName;
     public String channel;
     public String text;
     public String direction;
-    public String at;
     public int unread;
     public boolean starred;
 
@@ -28,5 +26,11 @@ public class ConversationItem {
 
     public boolean isUnread() {
         return unread > 0;
+    }
+
+    /** A row stands out while the conversation is unread. */
+    @Override
+    public boolean isHighlighted() {
+        return isUnread();
     }
 }

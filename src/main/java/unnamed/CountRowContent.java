@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The count row of the stacked cockpit layout: unread conversations and tasks (red when some are
- * overdue).
+ * The count row of the cockpit: unread conversations and tasks (red when some are overdue). Kind 0
+ * is the whole body of a narrow cockpit, kind 1 a row of the stacked layout.
  */
 public final class CountRowContent extends WidgetBlock {
     public final DashboardState state;

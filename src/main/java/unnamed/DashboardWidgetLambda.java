@@ -408,7 +408,7 @@ public final class DashboardWidgetLambda implements ComposableContent {
 
                         CoroutineIntrinsics2.scaffold(surfaceModifier, 0, 0,
                                 BundleFactory.rememberLambda(-1001688484,
-                                        new RevenueContent(summary, epochMillis, revData, rWidget), composer),
+                                        new RevenueWidgetLambda((PaymentsResponse) summary, epochMillis, revData, rWidget), composer),
                                 composer, 3072, 6);
                         composer.endGroup(false);
                     } else {
@@ -417,7 +417,7 @@ public final class DashboardWidgetLambda implements ComposableContent {
 
                         ImageHelper.surface(surfaceModifier, 0,
                                 BundleFactory.rememberLambda(-592705787,
-                                        new RevenueContent(revData, epochMillis, summary, rWidget), composer),
+                                        new RevenueWidgetLambda(revData, epochMillis, (PaymentsResponse) summary, rWidget), composer),
                                 composer, 3072, 6);
                         composer.endGroup(false);
                     }

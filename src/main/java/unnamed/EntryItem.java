@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A row of a widget list: title, time and whether it stands out. */
+/** A row of a widget list (an inbox conversation): title, time and whether it stands out. */
 public class EntryItem {
     public String title;
     public String time;

@@ -4,7 +4,7 @@ import org.elmelia.android.widget.KpiWidget;
 
 /**
  * Body of the KPI card: the metric caption, then its value with the trend against the stored
- * history; an error or missing data shows a dash.
+ * history, or the shared sign-in, error and loading cards (WidgetHelpers.widgetContent).
  */
 public final class KpiContentLambda extends WidgetBlock {
     public final RevenueStateHolder holder;
@@ -25,16 +25,16 @@ public final class KpiContentLambda extends WidgetBlock {
 
     @Override
     protected void content(lp0 composer) {
-        LoadedData stats = state.stats;
-        KpiValue value = KpiValue.of(stats == null ? null : stats.data, metric);
-        TrendInfo trend = null;
-        if (value.value != null && state.history != null) {
-            trend = TrendInfo.of(state.history.previous(metric.key), value.value, metric.higherIsBetter());
-        }
         text(composer, metric.label, ColorTokens.SECONDARY, compact ? FontTokens.SMALL : FontTokens.LABEL, false, 1);
-        new WidgetCardContent(value, new KpiParams(metric, compact), trend, widget, size).invoke(GlanceLayouts.SCOPE, composer, 0);
-        if (holder.signInState == null && value.value == null && stats != null && stats.errorMessage != null && !compact) {
-            text(composer, stats.errorMessage, ColorTokens.ALERT, FontTokens.SMALL, false, 1);
-        }
+        WidgetHelpers.widgetContent(holder, state.stats, false, compact, BundleFactory.composableLambda(2038097100,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, c, changed) -> {
+                    KpiValue value = KpiValue.of(data, metric);
+                    TrendInfo trend = null;
+                    if (value.value != null && state.history != null) {
+                        trend = TrendInfo.of(state.history.previous(metric.key), value.value, metric.higherIsBetter());
+                    }
+                    new WidgetCardContent(value, new KpiParams(metric, compact), trend, widget, size).invoke(GlanceLayouts.SCOPE, c, 0);
+                    return ComposeUnit.INSTANCE;
+                }, composer), composer, 0, 4);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** An inbox conversation as the inbox lists read it. */
 public class RevenueState extends ConversationItem {
-    public static final DtoCompanion Companion = new DtoCompanion(Conversation.class, "contactName=title", "text=preview");
+    public static final DtoCompanion Companion = new DtoCompanion(Conversation.class, "time=at", "text=preview");
 
     public RevenueState() {
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * The look of the revenue gauge: its colour.
+ * The revenue widget's state as its body (RevenueWidgetLambda) reads it: the loaded payments and
+ * the summary's revenue items, which the gauge is drawn from (color).
  */
-public final class RevenueStyle {
-    public static final RevenueStyle DEFAULT = new RevenueStyle(ColorTokens.ACCENT);
+public class RevenueStyle extends LoadResult {
+    public final List color;
 
-    public final TextColorTokenAlt color;
-
-    public RevenueStyle(TextColorTokenAlt color) {
+    public RevenueStyle(Object data, Long savedAt, String errorMessage, List color) {
+        super(data, savedAt, errorMessage);
         this.color = color;
     }
 }

@@ -14,7 +14,6 @@ public class Summary extends SummaryResponse implements ChatSnapshot {
         childSerializers[16] = new LazyInputManager<>(() -> StringFormatter.listSerializer(IntValueSerializer.INSTANCE));
     }
 
-    public int leadsToday;
     public int leads7d;
     public int openDealsCount;
     public long openDealsValueCents;
@@ -39,9 +38,13 @@ public class Summary extends SummaryResponse implements ChatSnapshot {
                    long revenueTodayCents, long revenueMonthCents, long openInvoicesCents, int unreadConversations, int tasksDueToday,
                    int tasksOverdue, int appointmentsToday, int missedCallsToday, Rating rating, Websites websites, List sparkRevenue30d,
                    List sparkLeads14d, String currency, String updatedAt) {
-        // The cockpit counts the appointments of today as done and the due and overdue tasks as open.
-        super(appointmentsToday, tasksDueToday + tasksOverdue, (mask & 0x8000) != 0 ? sparkRevenue30d : Collections.emptyList());
+        // The cockpit's two counts are the tasks due today and the overdue ones.
+        super(tasksDueToday, tasksOverdue, (mask & 0x8000) != 0 ? sparkRevenue30d : Collections.emptyList());
         this.leadsToday = leadsToday;
+        this.openDeals = java.math.BigDecimal.valueOf(openDealsValueCents, 2).toPlainString();
+        this.monthRevenue = java.math.BigDecimal.valueOf(revenueMonthCents, 2).toPlainString();
+        this.unreadCount = unreadConversations;
+        this.overdueCount = tasksOverdue;
         this.leads7d = leads7d;
         this.openDealsCount = openDealsCount;
         this.openDealsValueCents = openDealsValueCents;
@@ -59,6 +62,7 @@ public class Summary extends SummaryResponse implements ChatSnapshot {
         if ((mask & 0x8000) != 0) this.sparkRevenue30d = sparkRevenue30d;
         if ((mask & 0x10000) != 0) this.sparkLeads14d = sparkLeads14d;
         if ((mask & 0x20000) != 0) this.currency = currency;
+        this.revenueFormat = this.currency;
         this.updatedAt = updatedAt;
     }
 

@@ -60,9 +60,4 @@ public abstract class WidgetBlock implements to0, TriFunction, Function3<Object,
     public static void gap(lp0 composer, float dp) {
         WidgetHelpers.horizontalSpacer(dp, composer, 6);
     }
-
-    /** A German amount of cents, e.g. 1.850 €. */
-    public static String euros(long cents) {
-        return String.format(java.util.Locale.GERMANY, "%,d €", Math.round(cents / 100.0));
-    }
 }

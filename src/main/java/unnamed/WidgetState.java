@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Loaded widget state (data, updated at, error). Built from a render input and a state, it is
- * also the pair a widget session emits: first the input, second the state to render.
+ * also the pair a widget session emits: first the input, second the state to render. Every
+ * render input (WidgetHolder) is one too.
  */
 public class WidgetState extends WidgetData {
     public final RevenueStateHolder first;
@@ -15,6 +16,14 @@ public class WidgetState extends WidgetData {
         this.first = null;
         this.second = null;
         this.reference = null;
+    }
+
+    /** A render input, as a conversation row reads it: only the time it shows against. */
+    protected WidgetState(long reference) {
+        super(null, null, null);
+        this.first = null;
+        this.second = null;
+        this.reference = reference;
     }
 
     public WidgetState(RevenueStateHolder input, Object state) {

@@ -15,7 +15,7 @@ import unnamed.CacheEntry;
 import unnamed.CacheError;
 import unnamed.CachedRepository;
 import unnamed.CallCacheKey;
-import unnamed.CallCardContent;
+import unnamed.CallEntry;
 import unnamed.CallRecord;
 import unnamed.CardPositions;
 import unnamed.ComposeIntentUiKt;
@@ -37,6 +37,7 @@ import unnamed.ThemedContentLambda;
 import unnamed.WebAppHelper;
 import unnamed.WidgetCardContent;
 import unnamed.WidgetConfig;
+import unnamed.WidgetContentLambda;
 import unnamed.WidgetHelpers;
 import unnamed.WidgetLocals;
 import unnamed.WidgetRecomposeBlock;
@@ -136,7 +137,7 @@ public final class CallsWidget extends ElmeLiaWidget<WidgetState> {
                     .addFlags(805306368);
             addFlags.getClass();
             ImageHelper.show(QueryUtils.buildQuery(paddingEach, ComposeIntentUiKt.actionStartActivity(addFlags)), 1,
-                    BundleFactory.composableLambda(1485350039, new CallCardContent(missed, callRecord, context, revenueStateHolder, wide), composer), composer, 3072, 2);
+                    BundleFactory.composableLambda(1485350039, new WidgetContentLambda(missed, (CallEntry) callRecord, context, revenueStateHolder, wide), composer), composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,13 +14,12 @@ import unnamed.CacheEntry;
 import unnamed.CacheError;
 import unnamed.CachedRepository;
 import unnamed.CardPositions;
-import unnamed.CockpitArcLambda;
 import unnamed.CockpitArcRecomposeBlock;
 import unnamed.CockpitCacheKey;
 import unnamed.CockpitContentLambda;
 import unnamed.CockpitData;
-import unnamed.CockpitLayoutLambda;
 import unnamed.ComposeIntentUiKt;
+import unnamed.CountRowContent;
 import unnamed.Composer;
 import unnamed.CoroutineIntrinsics2;
 import unnamed.DashboardData;
@@ -36,6 +35,7 @@ import unnamed.ThemedContentLambda;
 import unnamed.WebAppHelper;
 import unnamed.WidgetHelpers;
 import unnamed.WidgetLocals;
+import unnamed.WidgetContent;
 import unnamed.WidgetState;
 import unnamed.WidgetType;
 
@@ -116,19 +116,19 @@ public final class CockpitWidget extends ElmeLiaWidget<WidgetState> {
                 // Narrower than 180 dp, as at 110x110, the compact arc is used whatever the
                 // height.
                 composer.startReplaceGroup(-817509874);
-                CoroutineIntrinsics2.box(ThemeUtils.fillMax(surface), 0, 0, BundleFactory.composableLambda(1146844396, new CockpitArcLambda(cockpitData, total, (byte) 0), composer), composer, 3072, 6);
+                CoroutineIntrinsics2.box(ThemeUtils.fillMax(surface), 0, 0, BundleFactory.composableLambda(1146844396, new CountRowContent(cockpitData, total, (byte) 0), composer), composer, 3072, 6);
                 composer.endReplaceGroup(false);
             } else if (FloatUtils.compare(DpValue.heightOf(size), 180.0F) < 0) {
                 composer.startReplaceGroup(-817491746);
                 // The two layout lambdas take size and total in opposite orders. Keep each call as
                 // written.
-                CoroutineIntrinsics2.box(ThemeUtils.fillMax(surface), 0, 0, BundleFactory.composableLambda(792344099, new CockpitLayoutLambda(cockpitData, total, size), composer), composer, 3072, 6);
+                CoroutineIntrinsics2.box(ThemeUtils.fillMax(surface), 0, 0, BundleFactory.composableLambda(792344099, new WidgetContent(cockpitData, total, size), composer), composer, 3072, 6);
                 composer.endReplaceGroup(false);
             } else {
                 // 180 dp or more in both directions, as at 250x180. A size of exactly 180 lands
                 // here because the comparisons are strict.
                 composer.startReplaceGroup(-817444487);
-                CoroutineIntrinsics2.box(ThemeUtils.fillMax(surface), 0, 0, BundleFactory.composableLambda(-1124037629, new CockpitLayoutLambda(cockpitData, size, total), composer), composer, 3072, 6);
+                CoroutineIntrinsics2.box(ThemeUtils.fillMax(surface), 0, 0, BundleFactory.composableLambda(-1124037629, new WidgetContent(cockpitData, size, total), composer), composer, 3072, 6);
                 composer.endReplaceGroup(false);
             }
         } else {

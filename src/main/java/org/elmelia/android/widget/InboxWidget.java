@@ -26,11 +26,11 @@ import unnamed.FloatUtils;
 import unnamed.ImageHelper;
 import unnamed.InboxCacheKey;
 import unnamed.InboxCardContent;
-import unnamed.InboxConversationContent;
 import unnamed.Paddings;
 import unnamed.QueryUtils;
 import unnamed.RecomposeScope;
 import unnamed.RevenueStateHolder;
+import unnamed.ScreenContentLambda;
 import unnamed.SetUtils;
 import unnamed.StringUtils;
 import unnamed.ThemeColors;
@@ -154,7 +154,7 @@ public final class InboxWidget extends ElmeLiaWidget<WidgetState> {
             addFlags.getClass();
             WidgetAction action = ComposeIntentUiKt.actionStartActivity(addFlags);
             ImageHelper.show(QueryUtils.buildQuery(Paddings.paddingEach(ThemeUtils.backgroundBrush(ThemeColors.SURFACE), 12.0F, 6.0F, 4.0F, 6.0F), action), 1,
-                    BundleFactory.composableLambda(-1399401394, new InboxConversationContent(conversationItem, wide, context, revenueStateHolder), composer), composer, 3072, 2);
+                    BundleFactory.composableLambda(-1399401394, new ScreenContentLambda(revenueStateHolder, conversationItem, wide, (byte) 3), composer), composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,9 +20,9 @@ import unnamed.CompositionLocals;
 import unnamed.DashboardData;
 import unnamed.Dimension;
 import unnamed.EmptyItems;
+import unnamed.ImageContentLambda;
 import unnamed.ImageHelper;
 import unnamed.JsonCacheStore;
-import unnamed.PaymentsChartContent;
 import unnamed.PaymentsRequest;
 import unnamed.PaymentsResponse;
 import unnamed.PaymentsRestartLambda;
@@ -163,7 +163,7 @@ public final class RevenueWidget extends ElmeLiaWidget<RevenueData> {
         // The body is skipped only when payload compares equal by instance and no force bit is
         // set, which makes $dirty & 3 equal 2.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            ImageHelper.surface(null, 1, BundleFactory.composableLambda(2100550366, new PaymentsChartContent(payload, (byte) 12), $composer), $composer, 3072, 3);
+            ImageHelper.surface(null, 1, BundleFactory.composableLambda(2100550366, new ImageContentLambda(payload, (byte) 12), $composer), $composer, 3072, 3);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,10 +1,12 @@
-// Stand-in for a Compose row-content lambda (renamed f71): WidgetHelpers.widgetHeader's icon, title,
-// last-updated time, trailing content and open-in-app button.
 package unnamed;
 
 import com.gohyperlevel.app.R;
 import kotlin.jvm.functions.Function3;
 
+/**
+ * The row of WidgetHelpers.widgetHeader: the title part (StatusBadgeContent: icon, title,
+ * last-updated time), the trailing content and the open-in-app button.
+ */
 public final class f71 implements Function3<Object, Object, Object, Object> {
     private final vn2 action;
     private final WidgetHolder state;
@@ -30,15 +32,7 @@ public final class f71 implements Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         lp0 c = (lp0) composer;
-        WidgetHelpers.iconWithLabel(iconRes, ColorTokens.accent, 18.0F, cr0.a, null, c, 0, 0x10);
-        WidgetHelpers.horizontalSpacer(8.0F, c, 0);
-        ry0.r(title, null, WidgetHelpers.widgetTextStyle(ColorTokens.textPrimary, vz0.o(14), true, false, 0), 1, c, 0, 0);
-        String updated = showStatus && !isNarrow ? WidgetHelpers.formatLastUpdated(state, updatedAt) : null;
-        if (updated != null) {
-            WidgetHelpers.horizontalSpacer(6.0F, c, 0);
-            ry0.r(updated, null, WidgetHelpers.widgetTextStyle(ColorTokens.textSecondary, vz0.o(11), false, false, 0), 1,
-                    c, 0, 0);
-        }
+        new StatusBadgeContent(isNarrow, iconRes, title, showStatus, (RevenueStateHolder) state, updatedAt).invoke(scope, c, 0);
         if (trailing != null) {
             WidgetHelpers.horizontalSpacer(6.0F, c, 0);
             trailing.invoke(scope, c, 0);
