@@ -167,6 +167,27 @@ public final class AppHost {
         }
     }
 
+    /**
+     * Between tests: lets the last app's running work (WorkManager's workers) end, so that none of it
+     * reaches into the next test's app.
+     */
+    public static void settle() throws Exception {
+        if (RuntimeEnvironment.application == null) {
+            return;
+        }
+        androidx.work.WorkQuery running = androidx.work.WorkQuery.fromStates(androidx.work.WorkInfo.State.RUNNING);
+        androidx.work.WorkManager work;
+        try {
+            work = androidx.work.WorkManager.getInstance(RuntimeEnvironment.application);
+        } catch (IllegalStateException notStarted) {
+            return;
+        }
+        for (int i = 0; i < 500 && !work.getWorkInfos(running).get().isEmpty(); i++) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
     /** A Wi-Fi network with validated internet access. */
     private static android.net.NetworkCapabilities online() {
         android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();

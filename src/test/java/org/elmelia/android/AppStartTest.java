@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
-import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
-import android.webkit.CookieManager;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -17,7 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.elmelia.android.ui.main.MainActivity;
 import org.elmelia.server.ApiServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,9 +55,7 @@ public class AppStartTest {
     public void signedInStartSchedulesRefreshAndUploadsTheLastCrash() throws Exception {
         try (ApiServer server = new ApiServer()) {
             ElmeLiaApp app = AppHost.start(server, Map.of());
-            CookieManager.getInstance().setCookie(server.url(), server.signInOnWeb());
-            AppHost.launch(new Intent("org.elmelia.android.SIGN_IN").setClass(app, MainActivity.class));
-            AppHost.await(() -> server.requests().contains("POST /api/mobile/pair"), "pairing");
+            AppHost.pair(app, server);
 
             new CrashReporter((thread, error) -> { }, app).uncaughtException(Thread.currentThread(), new IllegalStateException("Absturz im Test"));
             app.onCreate();

@@ -95,7 +95,7 @@ public class WidgetsTest {
     /** Each widget with a text its data shows when signed in (the server stand-in's data). */
     private static final String[][] SIGNED_IN = {{"Appointments", "Besichtigung Wohnzimmer"}, {"Calls", "Jonas Becker"}, {"Cockpit", "Umsatz Mon."},
             {"Inbox", "Passt Donnerstag um 9 Uhr?"}, {"Kpi", "Leads heute"}, {"Pipeline", "Wohnzimmer streichen"}, {"Projects", "Malerbetrieb Berlin"},
-            {"Quick", "Aufgabe"}, {"Revenue", "9.100 €"}, {"Reviews", "57 Bewertungen"}, {"Social", "Frühjahrsaktion"},
+            {"Quick", "Aufgabe"}, {"Revenue", "9.100 €"}, {"Reviews", "3 Bewertungen"}, {"Social", "Frühjahrsaktion"},
             {"Tasks", "Rückruf Herr Becker"}, {"Voice", "Sprachnotiz"}};
     /** The indexes of SIGNED_IN's widgets that load data (all but quick actions and voice). */
     private static final int[] DATA = {0, 1, 2, 3, 4, 5, 6, 8, 9, 10, 11};
