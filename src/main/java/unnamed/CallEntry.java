@@ -2,7 +2,7 @@ package unnamed;
 
 /** A call as the calls widget shows it (demo data builds these). */
 public class CallEntry extends CallRecord {
-    public static final DtoCompanion Companion = new DtoCompanion(CallItem.class);
+    public static final DtoCompanion Companion = new DtoCompanion(CallItemSerializer.INSTANCE);
 
     public CallEntry() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A call as the API sends it. */
 public class CallItem extends CallEntry {
-    public static final DtoCompanion Companion = new DtoCompanion(CallItem.class);
+    public static final DtoCompanion Companion = new DtoCompanion(CallItemSerializer.INSTANCE);
 
     public CallItem() {
     }

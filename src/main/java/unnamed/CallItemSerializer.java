@@ -149,7 +149,7 @@ public final class CallItemSerializer implements GeneratedSerializerRef {
 
     @Override 
     public final void serialize(ValueEncoder encoder, Object obj) {
-        CallItem item = (CallItem) obj;
+        CallRecord item = (CallRecord) obj;
         StructDescriptor structDescriptor = descriptor;
         StructureEncoder structure = encoder.beginStructure(structDescriptor);
         IdValueSerializer idSerializer = IdValueSerializer.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A phone call: direction, status, numbers, contact, time, duration, voicemail, summary and location. */
 public class CallRecord {
-    public static final DtoCompanion Companion = new DtoCompanion(CallItem.class);
+    public static final DtoCompanion Companion = new DtoCompanion(CallItemSerializer.INSTANCE);
     public String id = "";
     public String direction = "";
     public String status = "";
