@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
 
 
 /**
- * Intents the widgets and shortcuts open (quick capture, detail deep links), the pending cache
+ * Intents the widgets and shortcuts open (the quick screens of QuickActivity), the pending cache
  * requests of all placed widgets and the widget update after a refresh. Its instances are the
  * named markers other code compares by identity.
  */
@@ -45,37 +45,20 @@ public final class JobKey {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Opens quick capture of the given kind ("task", "voice", "contact", "note", "call"). */
-    public static Intent buildIntent(Context context, String kind, String locationId, String source, int mask) {
-        Intent intent = new Intent().setClassName(context, "org.elmelia.android.ui.quick.QuickActivity").setAction("org.elmelia.android.quick." + kind)
+    /**
+     * Opens QuickActivity on the screen of the given kind ("task", "voice", "contact", "note", "call",
+     * "callback", "deal", "appointment"); the data URI's last segment is the item's id or where the
+     * screen was opened from ("shortcut"), the location and the extras (an item's JSON) travel as extras.
+     */
+    public static Intent buildIntent(Context context, String kind, String locationId, String segment, Map extras) {
+        Uri data = new Uri.Builder().scheme("elmelia").authority("quick").appendPath(kind).appendPath(segment == null ? "" : segment).build();
+        Intent intent = new Intent("org.elmelia.android.quick." + kind, data).setClassName(context, "org.elmelia.android.ui.quick.QuickActivity")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         if (locationId != null) {
             intent.putExtra("location", locationId);
         }
-        if (source != null) {
-            intent.putExtra("source", source);
-        }
-        return intent;
-    }
-
-    public static Intent createIntent(Context context, String kind, String locationId, String source, int mask) {
-        return buildIntent(context, kind, locationId, source, mask);
-    }
-
-    public static Intent quickIntent(Context context, String kind, String locationId, String source, int mask) {
-        return buildIntent(context, kind, locationId, source, mask);
-    }
-
-    /** Opens the detail screen of one item (type "deal", "appointment", ...) with its JSON. */
-    public static Intent buildIntent(Context context, String type, String locationId, String id, Map params) {
-        Uri.Builder uri = new Uri.Builder().scheme("elmelia").authority("detail").appendPath(type).appendPath(id == null ? "" : id);
-        if (locationId != null) {
-            uri.appendQueryParameter("location", locationId);
-        }
-        Intent intent = new Intent(Intent.ACTION_VIEW, uri.build()).setClassName(context, "org.elmelia.android.ui.main.MainActivity")
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        if (params != null) {
-            for (Object entry : params.entrySet()) {
+        if (extras != null) {
+            for (Object entry : extras.entrySet()) {
                 Map.Entry e = (Map.Entry) entry;
                 intent.putExtra(String.valueOf(e.getKey()), String.valueOf(e.getValue()));
             }
@@ -83,8 +66,21 @@ public final class JobKey {
         return intent;
     }
 
-    public static Intent actionIntent(Context context, String type, String locationId, String id, Map params) {
-        return buildIntent(context, type, locationId, id, params);
+    /** buildIntent with its defaults: the bits of mask name the arguments left out (16: the extras). */
+    public static Intent buildIntent(Context context, String kind, String locationId, String segment, int mask) {
+        return buildIntent(context, kind, locationId, segment, (Map) null);
+    }
+
+    public static Intent createIntent(Context context, String kind, String locationId, String segment, int mask) {
+        return buildIntent(context, kind, locationId, segment, mask);
+    }
+
+    public static Intent quickIntent(Context context, String kind, String locationId, String segment, int mask) {
+        return buildIntent(context, kind, locationId, segment, mask);
+    }
+
+    public static Intent actionIntent(Context context, String kind, String locationId, String segment, Map extras) {
+        return buildIntent(context, kind, locationId, segment, extras);
     }
 
     /** The cache requests of every placed widget, each once (WidgetUpdates.pending). */

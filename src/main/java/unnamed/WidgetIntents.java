@@ -12,7 +12,7 @@ public final class WidgetIntents {
     private WidgetIntents() {
     }
 
-    /** Opens the detail screen of one item (type "appointment", "deal", ...) with its JSON. */
+    /** Opens the quick screen of one item (type "appointment", "deal", ...) with its JSON (JobKey.buildIntent). */
     public static Intent detailIntent(Context context, String type, String locationId, String id, Map params) {
         return JobKey.buildIntent(context, type, locationId, id, params);
     }

@@ -49,6 +49,11 @@ public class AppStartTest {
                 shortcuts.add(info.getId());
             }
             assertEquals(java.util.Set.of("task", "voice", "contact", "report", "inbox"), new java.util.HashSet<>(shortcuts));
+
+            // The task shortcut, as the launcher starts it: its use is reported.
+            ShortcutInfo task = app.getSystemService(ShortcutManager.class).getDynamicShortcuts().stream().filter(i -> i.getId().equals("task")).findFirst().get();
+            AppHost.launch(task.getIntent());
+            assertEquals(List.of("task"), org.robolectric.Shadows.shadowOf(app.getSystemService(ShortcutManager.class)).getReportedShortcutsUsed());
             assertTrue(periodicRefresh(app).isEmpty());
             assertTrue(server.requests().stream().noneMatch(r -> r.contains("/client-errors")));
         }
