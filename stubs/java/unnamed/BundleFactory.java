@@ -6,10 +6,11 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public class BundleFactory {
-    public static final ComposableLambda defaultContent = label(-1, "Verwerfen");
-    public static final ComposableLambda callbackContent = label(-2, "Zurückrufen");
-    public static final ComposableLambda retryContent = label(-3, "Erneut versuchen");
-    public static final ComposableLambda saveContent = label(-4, "Speichern");
+    /** The quick screens' button labels: ComposeLambdaDispatcher 9, 13, 14 and 15. */
+    public static final ComposableLambda defaultContent = ComposeIntentUiKt.label(-1, 9);
+    public static final ComposableLambda callbackContent = ComposeIntentUiKt.label(-2, 13);
+    public static final ComposableLambda retryContent = ComposeIntentUiKt.label(-3, 14);
+    public static final ComposableLambda saveContent = ComposeIntentUiKt.label(-4, 15);
     public static final ComposableLambda iconContent = new ComposableLambda(-5, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         UiNode icon = UiNode.leaf(composer, UiNode.IMAGE);
         icon.image = com.gohyperlevel.app.R.drawable.ic_mic;
@@ -18,13 +19,6 @@ public class BundleFactory {
     });
 
     public BundleFactory() {
-    }
-
-    private static ComposableLambda label(int key, String text) {
-        return new ComposableLambda(key, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            UiNode.leaf(composer, UiNode.TEXT).text = text;
-            return ComposeUnit.INSTANCE;
-        });
     }
 
     public static ComposableLambdaHolder composable(int key, Object block, lp0 composer) {
@@ -77,7 +71,7 @@ public class BundleFactory {
     /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, lp0 composer, int changed, int defaults) {
-        UiNode node = FoundationNodes.button(composer, null, modifier, enabled || (defaults & 4) != 0, content, null);
+        UiNode node = FoundationNodes.button(composer, null, modifier, enabled || (defaults & 4) != 0, content, FoundationNodes.ROW_SCOPE);
         node.onClick = () -> {
             if (onClick instanceof kotlin.jvm.functions.Function0) {
                 FoundationNodes.run(onClick);

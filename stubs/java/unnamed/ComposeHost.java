@@ -54,6 +54,8 @@ public final class ComposeHost {
                 frame.addView(made, new FrameLayout.LayoutParams(-1, -2));
             }
         });
+        // LocalContext: the activity, as setContent provides it.
+        holder[0].locals.put(WidgetLocals.LOCAL_CONTEXT, activity);
         scroll.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {

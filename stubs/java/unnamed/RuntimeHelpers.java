@@ -1,14 +1,11 @@
 // Stand-in for R8-merged helpers: kotlin.io.CloseableKt.closeFinally, ComposableLambdaKt.composableLambda
-// and the sign-in hint's button content.
+// and the quick screen's sign-in button content (the app's ComposeLambdaDispatcher 16, "Anmelden").
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
 public final class RuntimeHelpers {
-    public static final Function3<Object, Object, Object, Object> BUTTON_CONTENT = (scope, composer, changed) -> {
-        FoundationNodes.text(composer, "Anmelden", null, 0L, 0L, null, 1, null);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final Function3<Object, Object, Object, Object> BUTTON_CONTENT = ComposeIntentUiKt.label(-7, 16);
 
     private RuntimeHelpers() {
     }

@@ -2,9 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function1;
+
 /**
- * The save buttons of the quick-capture screens, chosen by kind: 4 hands the note text on, 8 the
- * chosen number, 6 runs the screen's action.
+ * The buttons of the quick screens, chosen by kind: 4 saves the note for the chosen contact, 8 the
+ * voice text for the chosen location (POST capture), both through the screen's save runner; 6 opens
+ * the call list of the web app and closes the screen.
  */
 public final class ActionHandler implements Clock {
     public final Object first;
@@ -13,16 +18,16 @@ public final class ActionHandler implements Clock {
     public final Object fourth;
     public final byte kind;
 
-    public ActionHandler(ComposeFunction1 onSave, AppContainer container, am1 textState, am1 noteState, byte kind) {
-        this(onSave, container, textState, noteState, kind, 0);
+    public ActionHandler(ComposeFunction1 onSave, AppContainer container, am1 contactState, am1 noteState, byte kind) {
+        this(onSave, container, contactState, noteState, kind, 0);
     }
 
-    public ActionHandler(String phoneNumber, am1 textState, ComposeFunction1 onSave, AppContainer container, byte kind) {
-        this(onSave, container, textState, phoneNumber, kind, 0);
+    public ActionHandler(String locationId, am1 textState, ComposeFunction1 onSave, AppContainer container, byte kind) {
+        this(onSave, container, textState, locationId, kind, 0);
     }
 
-    public ActionHandler(Context context, AppContainer container, String text, Clock onAction, byte kind) {
-        this(onAction, container, context, text, kind, 0);
+    public ActionHandler(Context context, AppContainer container, String locationId, Clock onAction, byte kind) {
+        this(onAction, container, context, locationId, kind, 0);
     }
 
     private ActionHandler(Object first, Object second, Object third, Object fourth, byte kind, int unused) {
@@ -35,12 +40,16 @@ public final class ActionHandler implements Clock {
 
     @Override
     public Object a() {
+        AppContainer container = (AppContainer) second;
         if (kind == 4) {
-            ((ComposeFunction1) first).h(((am1) fourth).getValue());
+            NoteRequest note = new NoteRequest(((String) ((am1) fourth).getValue()).trim(), (String) ((am1) third).getValue(), null);
+            ((ComposeFunction1) first).h((Function1<Object, Object>) cont ->
+                    container.api.createNote(note, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont));
         } else if (kind == 8) {
-            ((ComposeFunction1) first).h(((am1) third).getValue());
-        } else if (first instanceof Clock) {
-            ((Clock) first).a();
+            ((ComposeFunction1) first).h(ComposeIntentUiKt.post(container, "api/mobile/capture",
+                    "text", ((String) ((am1) third).getValue()).trim(), "location_id", fourth));
+        } else {
+            ComposeIntentUiKt.openWeb((Context) third, container, "/app/calls", Collections.emptyMap(), (String) fourth, (Clock) first);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,28 +1,17 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 
-import org.elmelia.android.ui.main.MainActivity;
-
-/** The quick screen's sign-in button: opens the app to sign in, then hands on to the screen's action. */
+/** The quick screen's sign-in button under the name ComposeLambda calls it: CaseDispatcher kind 20. */
 public final class ActionLambda implements Clock {
-    public final Context context;
-    public final ComposeFunction1 action;
-    public final byte kind;
+    public final CaseDispatcher dispatcher;
 
     public ActionLambda(Context context, ComposeFunction1 action, byte kind) {
-        this.context = context;
-        this.action = action;
-        this.kind = kind;
+        this.dispatcher = new CaseDispatcher(context, action, kind);
     }
 
     @Override
     public Object invoke() {
-        context.startActivity(new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        if (action != null) {
-            action.invoke(kotlin.Unit.INSTANCE);
-        }
-        return kotlin.Unit.INSTANCE;
+        return dispatcher.invoke();
     }
 }

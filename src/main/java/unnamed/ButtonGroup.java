@@ -115,6 +115,9 @@ public class ButtonGroup {
 
     // ---- screen controls
 
+    /** "Schließen" (ComposeLambdaDispatcher 22). */
+    static final ComposableLambda CLOSE_CONTENT = ComposeIntentUiKt.label(-6, 22);
+
     /** A settings row: icon, title, subtitle and optional trailing control (a switch, a badge). */
     public static void SettingsItem(int icon, String title, String subtitle, Object onClick, long accent, Object trailing,
             Object composer, int changed, int defaults) {
@@ -178,33 +181,52 @@ public class ButtonGroup {
         UiNode.close(composer);
     }
 
-    /** An error line with a retry button. */
-    public static void showError(Object error, Object onRetry, Object composer, int changed) {
+    /** A quick screen's failure: the error and the button that closes the screen. */
+    public static void showError(Object error, Object onClose, Object composer, int changed) {
         UiNode column = UiNode.open(composer, UiNode.COLUMN).pad(16, 16, 16, 16);
         column.fillWidth = true;
         String message = error instanceof Throwable ? ((Throwable) error).getMessage() : String.valueOf(error);
         text(message, 15f, false, 0xFFB3261EL << 32);
-        if (onRetry != null) {
-            FoundationNodes.button(composer, onRetry, null, true, BundleFactory.retryContent, FoundationNodes.ROW_SCOPE);
+        if (onClose != null) {
+            FoundationNodes.button(composer, onClose, null, true, CLOSE_CONTENT, FoundationNodes.ROW_SCOPE);
         }
         UiNode.close(composer);
     }
 
-    /** The number a call note belongs to: typed in, then taken over with "Weiter". */
-    public static void phoneSelector(String phoneNumber, Object onSelect, Object composer, int changed) {
-        am1 typed = (am1) remember(composer, 0x70686F6E, ResultChecks.stateOf(phoneNumber == null ? "" : phoneNumber));
-        UiNode field = UiNode.leaf(composer, UiNode.FIELD).pad(16, 8, 16, 8);
-        field.fillWidth = true;
-        field.singleLine = true;
-        field.hint = "Telefonnummer";
-        field.value = (String) typed.getValue();
-        field.onValueChange = typed::setValue;
-        UiNode button = UiNode.open(composer, UiNode.BUTTON).pad(16, 0, 16, 0);
-        String number = (String) typed.getValue();
-        button.enabled = number != null && !number.trim().isEmpty();
-        button.onClick = () -> FoundationNodes.call(onSelect, ((String) typed.getValue()).trim());
-        text("Weiter", 0f, false, null);
-        UiNode.close(composer);
+    /**
+     * The contact picker of the quick screens (note, call): a search field whose text looks the
+     * contacts of the location up (ActionCoroutine 2: all of them at first, then 300 ms after each
+     * change), the found contacts as rows; a tap on one hands it to onSelect.
+     */
+    public static void phoneSelector(String locationId, Object onSelect, Object composer, int changed) {
+        lp0 c = (lp0) composer;
+        AppContainer container = AppContainer.getInstance((android.content.Context) c.j(WidgetLocals.LOCAL_CONTEXT));
+        am1 query = (am1) remember(c, 0x70686F6E, ResultChecks.stateOf(""));
+        am1 found = (am1) remember(c, 0x70686F6F, ResultChecks.stateOf(null));
+        am1 error = (am1) remember(c, 0x70686F70, ResultChecks.stateOf(null));
+        ComposeSupport.launchedEffect(new CoroutineFunction() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                return new ActionCoroutine((byte) 2, container, locationId, query, found, error)
+                        .run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation<Object>) continuation);
+            }
+        }, c, query.getValue());
+        labeledTextField((String) query.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+            query.setValue(v);
+            return kotlin.Unit.INSTANCE;
+        }, "Kontakt", null, 1, 0, null, composer, 0, 0);
+        if (error.getValue() != null) {
+            showState(new ErrorState((String) error.getValue()), composer, 0);
+        }
+        List<?> contacts = (List<?>) found.getValue();
+        if (contacts != null) {
+            for (Object item : contacts) {
+                Contact contact = (Contact) item;
+                String detail = contact.phone != null ? contact.phone : contact.email;
+                ComposeIntentUiKt.renderPair(0, ComposeFunction0.of(() -> FoundationNodes.call(onSelect, contact)), composer,
+                        ComposeIntentUiKt.nameOf(contact), detail);
+            }
+        }
     }
 
     /** A text field with its label as hint; minLines above 1 makes it multi-line. */
@@ -229,12 +251,12 @@ public class ButtonGroup {
         }
     }
 
-    /** A full-width button with an icon. */
+    /** A full-width button with an icon (enabled by default: defaults bit 4); it rests while the screen is busy. */
     public static void actionButton(String label, Object state, boolean enabled, Integer icon, Object onClick, Object composer,
             int changed, int defaults) {
         UiNode button = UiNode.open(composer, UiNode.BUTTON).pad(16, 8, 16, 8);
         button.fillWidth = true;
-        button.enabled = enabled;
+        button.enabled = ((defaults & 4) != 0 || enabled) && !(state instanceof ListeningState);
         button.onClick = FoundationNodes.runnable(onClick);
         if (icon != null) {
             icon(icon, 18f);

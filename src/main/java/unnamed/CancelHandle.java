@@ -6,7 +6,8 @@ import android.net.Uri;
 
 /**
  * Click handlers of the call and settings screens, chosen by kind: 0 opens the dialer with the phone
- * number and then runs the screen's action, 10 hands the callback number on, 13 flips the switch of
+ * number and then runs the screen's action, 10 has the server call back the number (POST calls)
+ * through the screen's save runner, 13 flips the switch of
  * one notification kind. As a handle, cancel() cancels the job or disposes the handle it holds.
  */
 public final class CancelHandle implements Clock {
@@ -44,7 +45,7 @@ public final class CancelHandle implements Clock {
                 ((Clock) first).a();
             }
         } else if (kind == 10) {
-            ((ComposeFunction1) first).h(third);
+            ((ComposeFunction1) first).h(ComposeIntentUiKt.post((AppContainer) second, "api/mobile/calls", "to", third));
         } else if (kind == 13) {
             NotificationKind notificationKind = (NotificationKind) second;
             Boolean on = (Boolean) ((SettingsState) third).switchStates.get(notificationKind);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The quick capture is listening to speech. */
+/** The quick screen is busy: listening to speech, or saving. */
 public final class ListeningState extends UiState {
     public static final ListeningState INSTANCE = new ListeningState();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Picking a phone number on the call-note screen: keeps it and clears the former choice. */
+/** Picking a contact on a quick screen (note, call): keeps its id and the contact itself. */
 public final class PhoneFilter implements ComposeFunction1 {
     public final am1 selected;
     public final am1 other;
@@ -13,9 +13,9 @@ public final class PhoneFilter implements ComposeFunction1 {
     }
 
     @Override
-    public Object h(Object phone) {
-        selected.setValue(phone);
-        other.setValue(null);
+    public Object invoke(Object contact) {
+        other.setValue(contact);
+        selected.setValue(((Contact) contact).id);
         return kotlin.Unit.INSTANCE;
     }
 }

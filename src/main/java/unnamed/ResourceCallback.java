@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The microphone button of a quick-capture screen: starts or stops listening. */
+/** The microphone button of a quick screen: starts listening. */
 public final class ResourceCallback implements Clock {
     public final ResourceSet resources;
     public final byte kind;
@@ -12,7 +12,7 @@ public final class ResourceCallback implements Clock {
 
     @Override
     public Object a() {
-        resources.toggleListening();
+        resources.listen();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The trailing part of a quick-capture text field (kind 0 note, 3 call note). */
+/** The trailing microphone of a quick screen's text field (kind 0 note, 3 voice text): dictates into it. */
 public final class ResourceContent implements to0, ComposableContent {
     public final ResourceSet resources;
     public final byte kind;
@@ -12,6 +12,8 @@ public final class ResourceContent implements to0, ComposableContent {
 
     @Override
     public Object g(Object composer, Object changed) {
+        IconButtonHelper.iconButton(new ResourceCallback(resources, (byte) 0), null, true, null, 0L, 0L, 0f, null, null, BundleFactory.iconContent,
+                composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 

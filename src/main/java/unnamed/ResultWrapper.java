@@ -9,7 +9,7 @@ import android.view.ViewParent;
  * quick-capture screen when it is done, 26 steps from a view parent to its parent; 16 (a frame
  * clock's callback) has nothing to do.
  */
-public final class ResultWrapper implements eo0 {
+public final class ResultWrapper implements Closeable {
     public final Object owner;
     public final byte kind;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** State of a quick-capture screen: idle, listening, saving, saved or failed (ErrorState). */
+/** State of a quick screen: at rest (OnCall), listening or saving (ListeningState), or failed (ErrorState). */
 public abstract class UiState {
 }

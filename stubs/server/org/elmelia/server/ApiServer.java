@@ -47,6 +47,7 @@ public final class ApiServer implements AutoCloseable {
     private final List<Map<String, Object>> conversations = new CopyOnWriteArrayList<>();
     private final List<Map<String, Object>> appointments = new CopyOnWriteArrayList<>();
     private final List<Map<String, Object>> calls = new CopyOnWriteArrayList<>();
+    private final List<Map<String, Object>> deals = new CopyOnWriteArrayList<>();
     private final List<Map<String, Object>> feed = new CopyOnWriteArrayList<>();
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private volatile Map<String, Object> release;
@@ -115,6 +116,26 @@ public final class ApiServer implements AutoCloseable {
         return tasks;
     }
 
+    public List<Map<String, Object>> notes() {
+        return notes;
+    }
+
+    public List<Map<String, Object>> calls() {
+        return calls;
+    }
+
+    public List<Map<String, Object>> deals() {
+        return deals;
+    }
+
+    public List<Map<String, Object>> appointments() {
+        return appointments;
+    }
+
+    public List<Map<String, Object>> conversations() {
+        return conversations;
+    }
+
     public List<Map<String, Object>> bugReports() {
         return bugReports;
     }
@@ -137,6 +158,9 @@ public final class ApiServer implements AutoCloseable {
         tasks.add(obj("id", "t3", "title", "Material bestellen", "done", true, "due_at", today, "priority", "low", "location_id", "l2", "location_name", "Hamburg"));
         contacts.add(obj("id", "k1", "name", "Lena Fischer", "email", "lena@example.com", "phone", "+49 170 1234567", "location_id", "l1", "location_name", "Berlin"));
         contacts.add(obj("id", "k2", "name", "Jonas Becker", "email", "jonas@example.com", "phone", "+49 151 2223334", "location_id", "l2", "location_name", "Hamburg"));
+        contacts.add(obj("id", "k3", "name", "Sandra Hoffmann", "email", "sandra@example.com", "location_id", "l1", "location_name", "Berlin"));
+        deals.add(obj("id", "d1", "title", "Wohnzimmer streichen", "stage_id", "st1", "stage_name", "Neu", "value_cents", 29000, "status", "open",
+                "contact_name", "Lena Fischer", "location_id", "l1", "location_name", "Berlin"));
         conversations.add(obj("id", "c1", "chat_id", "c1", "title", "Lena Fischer", "preview", "Passt Donnerstag um 9 Uhr?", "unread", 2, "channel", "whatsapp", "at", yesterday, "location_id", "l1"));
         appointments.add(obj("id", "a1", "title", "Besichtigung Wohnzimmer", "start", today, "end", today, "status", "confirmed", "contact_name", "Lena Fischer", "location_id", "l1", "location_name", "Berlin"));
         calls.add(obj("id", "call1", "direction", "inbound", "status", "missed", "missed", true, "from", "+49 151 2223334", "contact_name", "Jonas Becker", "at", yesterday, "duration_s", 0, "location_id", "l2", "location_name", "Hamburg"));
@@ -238,9 +262,15 @@ public final class ApiServer implements AutoCloseable {
                 notes.add(note);
                 return ok(note);
             case "POST capture":
-                Map<String, Object> captured = obj("id", "t" + nextId++, "title", parse(body).getOrDefault("text", "Notiz"), "done", false);
+                Map<String, Object> posted = parse(body);
+                Map<String, Object> captured = obj("id", "t" + nextId++, "title", posted.get("text"), "done", false, "location_id", posted.get("location_id"));
                 tasks.add(captured);
-                return ok(obj("kind", "task", "item", captured));
+                return ok(obj("kind", "task", "ai", false, "item", obj("id", captured.get("id"), "title", captured.get("title"))));
+            case "POST calls":
+                Map<String, Object> call = parse(body);
+                call.putAll(obj("id", "call" + nextId++, "direction", "outbound", "status", "queued", "at", Instant.now().toString()));
+                calls.add(call);
+                return ok(obj("ok", true, "id", call.get("id")));
             case "GET projects":
                 return ok(List.of(obj("location_id", "l1", "location_name", "Berlin", "name", "Malerbetrieb Berlin", "status", "online", "open_tasks", openTasks("l1"), "overdue_tasks", 0, "unread", 2),
                         obj("location_id", "l2", "location_name", "Hamburg", "name", "Malerbetrieb Hamburg", "status", "online", "open_tasks", openTasks("l2"), "overdue_tasks", 0, "unread", 0)));
@@ -251,7 +281,12 @@ public final class ApiServer implements AutoCloseable {
             case "GET deals":
                 return ok(obj("pipelines", List.of(obj("id", "p1", "name", "Vertrieb", "stages", List.of(obj("id", "st1", "title", "Neu", "count", 1, "value", 29000),
                                 obj("id", "st2", "title", "Angebot", "count", 0, "value", 0)))),
-                        "deals", List.of(obj("id", "d1", "title", "Wohnzimmer streichen", "stage_id", "st1", "value_cents", 29000, "status", "open"))));
+                        "deals", open(deals)));
+            case "POST deals":
+                Map<String, Object> deal = seg.size() == 3 && seg.get(2).equals("status") ? find(deals, seg.get(1)) : null;
+                if (deal == null) return new Answer(404, obj("error", "Nicht gefunden"));
+                deal.put("status", parse(body).get("status"));
+                return ok(obj("ok", true));
             case "GET payments":
                 return ok(obj("today_cents", 35000, "month_cents", 910000, "open_invoices_cents", 125000, "overdue_count", 1, "currency", "EUR",
                         "latest", List.of(obj("id", "i1", "number", "2026-041", "title", "Wohnzimmer streichen", "customer", "Lena Fischer",
@@ -357,6 +392,12 @@ public final class ApiServer implements AutoCloseable {
         if (chat == null) return null;
         return obj("id", id, "contact", contacts.get(0), "channels", List.of("whatsapp", "sms", "email"),
                 "messages", List.of(obj("id", "m1", "direction", "inbound", "body", chat.get("preview"), "at", chat.get("at"))));
+    }
+
+    private static List<Map<String, Object>> open(List<Map<String, Object>> items) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> item : items) if ("open".equals(item.get("status"))) out.add(item);
+        return out;
     }
 
     private int openTasks(String location) {

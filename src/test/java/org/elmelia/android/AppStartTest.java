@@ -50,10 +50,13 @@ public class AppStartTest {
             }
             assertEquals(java.util.Set.of("task", "voice", "contact", "report", "inbox"), new java.util.HashSet<>(shortcuts));
 
-            // The task shortcut, as the launcher starts it: its use is reported.
+            // The task shortcut, as the launcher starts it: its use is reported; signed out, the sign-in hint shows.
             ShortcutInfo task = app.getSystemService(ShortcutManager.class).getDynamicShortcuts().stream().filter(i -> i.getId().equals("task")).findFirst().get();
-            AppHost.launch(task.getIntent());
+            android.app.Activity quick = AppHost.launch(task.getIntent());
             assertEquals(List.of("task"), org.robolectric.Shadows.shadowOf(app.getSystemService(ShortcutManager.class)).getReportedShortcutsUsed());
+            org.robolectric.Shadows.shadowOf(app).clearNextStartedActivities();
+            AppHost.click(quick.getWindow().getDecorView(), "Anmelden");
+            assertEquals("org.elmelia.android.SIGN_IN", org.robolectric.Shadows.shadowOf(app).getNextStartedActivity().getAction());
             assertTrue(periodicRefresh(app).isEmpty());
             assertTrue(server.requests().stream().noneMatch(r -> r.contains("/client-errors")));
         }

@@ -31,7 +31,7 @@ public class PairingTest {
             assertEquals("Verbunden – Widgets werden gefüllt", ShadowToast.getTextOfLatestToast());
             assertNotNull(container.tokenStore.getToken());
             List<?> contacts = AppHost.call(c -> container.api.getContacts("all", "", c));
-            assertEquals(2, contacts.size());
+            assertEquals(3, contacts.size());
             assertTrue(server.requests().contains("GET /api/mobile/contacts"));
         }
     }

@@ -1,12 +1,20 @@
 package org.elmelia.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.elmelia.android.ui.report.ReportActivity;
@@ -18,6 +26,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppContainer;
+import unnamed.JobKey;
 import unnamed.LifecycleState2;
 
 /** The app's own screens, started as the launcher, the widgets and the menu start them. */
@@ -25,21 +34,87 @@ import unnamed.LifecycleState2;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ScreensTest {
     @Test
-    public void aQuickTaskIsSavedOnTheServer() throws Exception {
+    public void aQuickTaskIsSavedDueOnTheChosenDay() throws Exception {
         try (ApiServer server = new ApiServer()) {
             ElmeLiaApp app = AppHost.start(server, Map.of());
             AppHost.pair(app, server);
-            Activity quick = AppHost.launch(new Intent("org.elmelia.android.quick.task").setPackage(app.getPackageName()));
+            Activity quick = quick(app, "task");
             AppHost.type(quick.getWindow().getDecorView(), "Titel", "Angebot schicken");
+            AppHost.click(quick.getWindow().getDecorView(), "Morgen");
             AppHost.click(quick.getWindow().getDecorView(), "Speichern");
             AppHost.await(quick::isFinishing, "quick task");
-            assertEquals("Aufgabe gespeichert", ShadowToast.getTextOfLatestToast());
-            assertTrue(server.requests().contains("POST /api/mobile/tasks"));
+            assertEquals("Aufgabe gespeichert – Morgen", ShadowToast.getTextOfLatestToast());
+            assertEquals(LocalDate.now().plusDays(1).toString(), saved(server.tasks(), "title", "Angebot schicken").get("due_at"));
         }
     }
 
     @Test
-    public void theOtherQuickActionsSaveAContactAndANoteAndDial() throws Exception {
+    public void theDueChoicesGiveNextMondayOrNoDate() throws Exception {
+        try (ApiServer server = new ApiServer()) {
+            ElmeLiaApp app = AppHost.start(server, Map.of());
+            AppHost.pair(app, server);
+            for (String choice : List.of("Nächste Woche", "Ohne Datum")) {
+                Activity quick = quick(app, "task");
+                AppHost.type(quick.getWindow().getDecorView(), "Titel", choice);
+                AppHost.click(quick.getWindow().getDecorView(), choice);
+                AppHost.click(quick.getWindow().getDecorView(), "Speichern");
+                AppHost.await(quick::isFinishing, choice);
+            }
+            assertEquals(LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY)).toString(), saved(server.tasks(), "title", "Nächste Woche").get("due_at"));
+            assertNull(saved(server.tasks(), "title", "Ohne Datum").get("due_at"));
+            assertEquals("Aufgabe gespeichert", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
+    public void aNoteIsSavedForTheContactFoundByName() throws Exception {
+        try (ApiServer server = new ApiServer()) {
+            ElmeLiaApp app = AppHost.start(server, Map.of());
+            AppHost.pair(app, server);
+            Activity note = quick(app, "note");
+            AppHost.type(note.getWindow().getDecorView(), "Kontakt", "fisch");
+            AppHost.await(() -> !AppHost.screen(note).contains("Jonas Becker") && AppHost.screen(note).contains("Lena Fischer"), "contact search");
+            AppHost.click(note.getWindow().getDecorView(), "Lena Fischer");
+            AppHost.type(note.getWindow().getDecorView(), "Notiz", "Farbe RAL 9010");
+            AppHost.click(note.getWindow().getDecorView(), "Notiz speichern");
+            AppHost.await(note::isFinishing, "note");
+            assertEquals("k1", saved(server.notes(), "text", "Farbe RAL 9010").get("contact_id"));
+        }
+    }
+
+    @Test
+    public void aVoiceTextIsCapturedForTheChosenLocation() throws Exception {
+        try (ApiServer server = new ApiServer()) {
+            ElmeLiaApp app = AppHost.start(server, Map.of());
+            AppHost.pair(app, server);
+            Activity voice = quick(app, "voice");
+            AppHost.type(voice.getWindow().getDecorView(), "…oder tippen", "Farbe für Becker bestellen");
+            AppHost.await(() -> AppHost.screen(voice).contains("Hamburg"), "the locations");
+            AppHost.click(voice.getWindow().getDecorView(), "Hamburg");
+            AppHost.click(voice.getWindow().getDecorView(), "Speichern");
+            AppHost.await(voice::isFinishing, "voice");
+            assertEquals("l2", saved(server.tasks(), "title", "Farbe für Becker bestellen").get("location_id"));
+        }
+    }
+
+    @Test
+    public void blankNotesAndVoiceTextsCannotBeSaved() throws Exception {
+        try (ApiServer server = new ApiServer()) {
+            ElmeLiaApp app = AppHost.start(server, Map.of("default_location", "l1"));
+            AppHost.pair(app, server);
+            Activity voice = quick(app, "voice");
+            AppHost.type(voice.getWindow().getDecorView(), "…oder tippen", "   ");
+            assertFalse(AppHost.screen(voice).contains("Speichern"));
+            Activity note = quick(app, "note");
+            AppHost.await(() -> AppHost.screen(note).contains("Lena Fischer"), "contacts");
+            AppHost.click(note.getWindow().getDecorView(), "Lena Fischer");
+            AppHost.type(note.getWindow().getDecorView(), "Notiz", "  ");
+            assertFalse(button(note, "Notiz speichern").isEnabled());
+        }
+    }
+
+    @Test
+    public void aQuickContactIsSaved() throws Exception {
         try (ApiServer server = new ApiServer()) {
             ElmeLiaApp app = AppHost.start(server, Map.of());
             AppHost.pair(app, server);
@@ -47,23 +122,74 @@ public class ScreensTest {
             AppHost.type(contact.getWindow().getDecorView(), "Name", "Mia Wagner");
             AppHost.click(contact.getWindow().getDecorView(), "Speichern");
             AppHost.await(contact::isFinishing, "contact");
-            Activity note = quick(app, "note");
-            AppHost.type(note.getWindow().getDecorView(), "Notiz", "Farbe RAL 9010");
-            AppHost.click(note.getWindow().getDecorView(), "Notiz speichern");
-            AppHost.await(note::isFinishing, "note");
-            assertTrue(server.requests().containsAll(java.util.List.of("POST /api/mobile/contacts", "POST /api/mobile/notes")));
+            assertTrue(server.requests().contains("POST /api/mobile/contacts"));
+        }
+    }
 
+    @Test
+    public void aCallDialsTheContactsNumberOrHasNone() throws Exception {
+        try (ApiServer server = new ApiServer()) {
+            ElmeLiaApp app = AppHost.start(server, Map.of());
+            AppHost.pair(app, server);
             Activity call = quick(app, "call");
-            AppHost.type(call.getWindow().getDecorView(), "Telefon", "+49301234567");
+            AppHost.await(() -> AppHost.screen(call).contains("Lena Fischer"), "contacts");
+            AppHost.click(call.getWindow().getDecorView(), "Lena Fischer");
+            assertTrue(AppHost.screen(call).contains("Lena Fischer · +49 170 1234567"));
             AppHost.click(call.getWindow().getDecorView(), "Mit dem Handy anrufen");
             Intent dial = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
             assertEquals(Intent.ACTION_DIAL, dial.getAction());
-            assertEquals("tel:+49301234567", dial.getDataString());
+            assertEquals("tel:+49 170 1234567", dial.getDataString());
+
+            Activity other = quick(app, "call");
+            AppHost.await(() -> AppHost.screen(other).contains("Sandra Hoffmann"), "contacts");
+            AppHost.click(other.getWindow().getDecorView(), "Sandra Hoffmann");
+            assertTrue(AppHost.screen(other).contains("Keine Nummer bekannt."));
+        }
+    }
+
+    @Test
+    public void aCallbackIsPlacedThroughTheServer() throws Exception {
+        try (ApiServer server = new ApiServer()) {
+            ElmeLiaApp app = AppHost.start(server, Map.of());
+            AppHost.pair(app, server);
+            String call = "{\"id\":\"call1\",\"direction\":\"inbound\",\"from\":\"+49 151 2223334\",\"contact_name\":\"Jonas Becker\",\"location_id\":\"l2\"}";
+            Activity callback = AppHost.launch(JobKey.actionIntent(app, "callback", null, "call1", Map.of("json", call)));
+            AppHost.click(callback.getWindow().getDecorView(), "Über Nordwerk anrufen (Twilio)");
+            AppHost.await(callback::isFinishing, "callback");
+            assertEquals("+49 151 2223334", server.calls().get(server.calls().size() - 1).get("to"));
+        }
+    }
+
+    @Test
+    public void aConversationLoadsAndIsMarkedRead() throws Exception {
+        try (ApiServer server = new ApiServer()) {
+            ElmeLiaApp app = AppHost.start(server, Map.of());
+            AppHost.pair(app, server);
+            Activity conversation = AppHost.launch(JobKey.buildIntent(app, "conversation", "l1", "c1", (Map) null));
+            AppHost.await(() -> AppHost.screen(conversation).contains("Passt Donnerstag um 9 Uhr?")
+                    && Integer.valueOf(0).equals(saved(server.conversations(), "id", "c1").get("unread")), "conversation");
+            AppHost.click(conversation.getWindow().getDecorView(), "Ganzen Verlauf öffnen");
+            assertTrue(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity().getDataString().contains("c=c1"));
         }
     }
 
     static Activity quick(ElmeLiaApp app, String kind) {
-        return AppHost.launch(new Intent("org.elmelia.android.quick." + kind).setPackage(app.getPackageName()));
+        return AppHost.launch(JobKey.buildIntent(app, kind, null, "shortcut", 20));
+    }
+
+    /** The item the server keeps with this field's value. */
+    static Map<String, Object> saved(List<Map<String, Object>> items, String field, Object value) {
+        return items.stream().filter(item -> value.equals(item.get(field))).findFirst().orElseThrow(() -> new AssertionError("nothing with " + value));
+    }
+
+    static View button(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View view = found.get(0);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     @Test

@@ -3,6 +3,7 @@ package org.elmelia.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.view.View;
@@ -13,6 +14,8 @@ import java.util.Collections;
 import java.util.Map;
 
 import org.elmelia.android.ui.main.MainActivity;
+import org.elmelia.android.widget.AppointmentsReceiver;
+import org.elmelia.android.widget.PipelineReceiver;
 import org.elmelia.android.widget.QuickReceiver;
 import org.elmelia.android.widget.TasksReceiver;
 import org.elmelia.server.ApiServer;
@@ -63,6 +66,28 @@ public class WidgetActionsTest {
             started = Shadows.shadowOf(app).getNextStartedActivity();
             assertEquals("org.elmelia.android.ui.quick.QuickActivity", started.getComponent().getClassName());
             assertEquals("org.elmelia.android.quick.task", started.getAction());
+        }
+    }
+
+    @Test
+    public void tappingADealOrAnAppointmentOpensItsQuickScreen() throws Exception {
+        try (ApiServer server = new ApiServer()) {
+            ElmeLiaApp app = AppHost.start(server, Map.of());
+            AppHost.pair(app, server);
+            Shadows.shadowOf(app).clearNextStartedActivities();
+            int pipeline = Shadows.shadowOf(AppWidgetManager.getInstance(app)).createWidgets(PipelineReceiver.class, com.gohyperlevel.app.R.layout.widget_loading, 1)[0];
+            AppHost.await(() -> WidgetsTest.text(app, pipeline).contains("Wohnzimmer streichen"), "the deal");
+            AppHost.click(view(app, pipeline), "Wohnzimmer streichen");
+            Activity deal = AppHost.launch(Shadows.shadowOf(app).getNextStartedActivity());
+            AppHost.click(deal.getWindow().getDecorView(), "Gewonnen");
+            AppHost.await(() -> "won".equals(server.deals().get(0).get("status")), "the deal won on the server");
+
+            int appointments = Shadows.shadowOf(AppWidgetManager.getInstance(app)).createWidgets(AppointmentsReceiver.class, com.gohyperlevel.app.R.layout.widget_loading, 1)[0];
+            AppHost.await(() -> WidgetsTest.text(app, appointments).contains("Besichtigung Wohnzimmer"), "the appointment");
+            AppHost.click(view(app, appointments), "Besichtigung Wohnzimmer");
+            Activity appointment = AppHost.launch(Shadows.shadowOf(app).getNextStartedActivity());
+            AppHost.click(appointment.getWindow().getDecorView(), "Abgesagt");
+            AppHost.await(() -> "cancelled".equals(server.appointments().get(0).get("status")), "the appointment cancelled on the server");
         }
     }
 
