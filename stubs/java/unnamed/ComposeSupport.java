@@ -21,10 +21,14 @@ public final class ComposeSupport {
         GlanceLayouts.image(provider, description, modifier, contentScale, colorFilter, composer);
     }
 
-    /** The context effects run in: the main thread with its frame clock. */
+    /**
+     * The context effects run in: the main thread with its frame clock. Each resumption is a main-thread
+     * message of its own (Dispatchers.Main): one that the host drops when a test ends is lost alone,
+     * where AndroidUiDispatcher would wait for it and run nothing more in the process.
+     */
     public static CoroutineContext effectContext() {
         try {
-            return AndroidUiDispatcher.Companion.getMain();
+            return Dispatchers.getMain().plus(AndroidUiDispatcher.Companion.getMain().minusKey(kotlin.coroutines.ContinuationInterceptor.Key));
         } catch (RuntimeException e) {
             return Dispatchers.getMain();
         }

@@ -46,7 +46,16 @@ public final class AppHost {
                     : "<" + type + " name=\"" + e.getKey() + "\" value=\"" + v + "\" />\n");
         }
         Files.writeString(dir.resolve("elmelia_settings.xml"), xml.append("</map>\n"));
-        // Each test is a new process for the app: the process-wide singletons of the last test go.
+        // Each test is a new process for the app: the last test's background work stops (a worker of it
+        // starting later would make the app's container from the old settings), its singletons go.
+        androidx.work.impl.WorkManagerImpl last = androidx.work.impl.WorkManagerImpl.getInstance();
+        if (last != null) {
+            try {
+                last.cancelAllWork().getResult().get();
+            } catch (java.util.concurrent.ExecutionException | InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         forget(unnamed.AppContainer.Companion, "container");
         forget(null, androidx.work.impl.WorkManagerImpl.class, "sDelegatedInstance");
         forget(null, androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance");

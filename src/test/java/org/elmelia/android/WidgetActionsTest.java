@@ -80,14 +80,16 @@ public class WidgetActionsTest {
             AppHost.click(view(app, pipeline), "Wohnzimmer streichen");
             Activity deal = AppHost.launch(Shadows.shadowOf(app).getNextStartedActivity());
             AppHost.click(deal.getWindow().getDecorView(), "Gewonnen");
-            AppHost.await(() -> "won".equals(server.deals().get(0).get("status")), "the deal won on the server");
+            AppHost.await(deal::isFinishing, "the deal marked won");
+            assertEquals("won", server.deals().get(0).get("status"));
 
             int appointments = Shadows.shadowOf(AppWidgetManager.getInstance(app)).createWidgets(AppointmentsReceiver.class, com.gohyperlevel.app.R.layout.widget_loading, 1)[0];
             AppHost.await(() -> WidgetsTest.text(app, appointments).contains("Besichtigung Wohnzimmer"), "the appointment");
             AppHost.click(view(app, appointments), "Besichtigung Wohnzimmer");
             Activity appointment = AppHost.launch(Shadows.shadowOf(app).getNextStartedActivity());
             AppHost.click(appointment.getWindow().getDecorView(), "Abgesagt");
-            AppHost.await(() -> "cancelled".equals(server.appointments().get(0).get("status")), "the appointment cancelled on the server");
+            AppHost.await(appointment::isFinishing, "the appointment cancelled");
+            assertEquals("cancelled", server.appointments().get(0).get("status"));
         }
     }
 
