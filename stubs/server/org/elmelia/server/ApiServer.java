@@ -199,6 +199,26 @@ public final class ApiServer implements AutoCloseable {
         return tasks;
     }
 
+    public List<Map<String, Object>> notes() {
+        return notes;
+    }
+
+    public List<Map<String, Object>> calls() {
+        return calls;
+    }
+
+    public List<Map<String, Object>> deals() {
+        return deals;
+    }
+
+    public List<Map<String, Object>> appointments() {
+        return appointments;
+    }
+
+    public List<Map<String, Object>> conversations() {
+        return conversations;
+    }
+
     public List<Map<String, Object>> bugReports() {
         return bugReports;
     }
@@ -222,6 +242,7 @@ public final class ApiServer implements AutoCloseable {
         tasks.add(obj("id", "t3", "title", "Material bestellen", "done", true, "due_at", today, "priority", "low", "location_id", "l2", "location_name", "Hamburg"));
         contacts.add(obj("id", "k1", "name", "Lena Fischer", "email", "lena@example.com", "phone", "+49 170 1234567", "location_id", "l1", "location_name", "Berlin"));
         contacts.add(obj("id", "k2", "name", "Jonas Becker", "email", "jonas@example.com", "phone", "+49 151 2223334", "location_id", "l2", "location_name", "Hamburg"));
+        contacts.add(obj("id", "k3", "name", "Sandra Hoffmann", "email", "sandra@example.com", "location_id", "l1", "location_name", "Berlin"));
         conversations.add(obj("id", "c1", "chat_id", "c1", "title", "Lena Fischer", "preview", "Passt Donnerstag um 9 Uhr?", "unread", 2, "channel", "whatsapp", "at", yesterday, "location_id", "l1"));
         appointments.add(obj("id", "a1", "title", "Besichtigung Wohnzimmer", "start", today, "end", today, "status", "confirmed", "contact_name", "Lena Fischer", "location_id", "l1", "location_name", "Berlin"));
         calls.add(obj("id", "call1", "direction", "inbound", "status", "missed", "missed", true, "from", "+49 151 2223334", "contact_name", "Jonas Becker", "at", yesterday, "duration_s", 0, "location_id", "l2", "location_name", "Hamburg"));
@@ -233,9 +254,9 @@ public final class ApiServer implements AutoCloseable {
         leads.add(obj("id", "ld1", "at", now, "location_id", "l1"));
         leads.add(obj("id", "ld2", "at", yesterday, "location_id", "l1"));
         leads.add(obj("id", "ld3", "at", now, "location_id", "l2"));
-        deals.add(obj("id", "d1", "title", "Wohnzimmer streichen", "stage_id", "st1", "value_cents", 29000, "status", "open", "contact_name", "Lena Fischer", "location_id", "l1", "location_name", "Berlin"));
-        deals.add(obj("id", "d2", "title", "Fassade Lagerhalle", "stage_id", "st2", "value_cents", 480000, "status", "open", "contact_name", "Jonas Becker", "location_id", "l2", "location_name", "Hamburg"));
-        deals.add(obj("id", "d3", "title", "Treppenhaus", "stage_id", "st2", "value_cents", 120000, "status", "won", "contact_name", "Miriam Koch", "location_id", "l1", "location_name", "Berlin", "updated_at", now));
+        deals.add(obj("id", "d1", "title", "Wohnzimmer streichen", "stage_id", "st1", "stage_name", "Neu", "value_cents", 29000, "status", "open", "contact_name", "Lena Fischer", "location_id", "l1", "location_name", "Berlin"));
+        deals.add(obj("id", "d2", "title", "Fassade Lagerhalle", "stage_id", "st2", "stage_name", "Angebot", "value_cents", 480000, "status", "open", "contact_name", "Jonas Becker", "location_id", "l2", "location_name", "Hamburg"));
+        deals.add(obj("id", "d3", "title", "Treppenhaus", "stage_id", "st2", "stage_name", "Angebot", "value_cents", 120000, "status", "won", "contact_name", "Miriam Koch", "location_id", "l1", "location_name", "Berlin", "updated_at", now));
         invoices.add(obj("id", "i1", "number", "2026-041", "title", "Wohnzimmer streichen", "customer", "Lena Fischer", "amount_cents", 125000, "date", yesterday, "paid", false, "location_id", "l1", "location_name", "Berlin"));
         invoices.add(obj("id", "i2", "number", "2026-040", "title", "Treppenhaus", "customer", "Miriam Koch", "amount_cents", 35000, "date", now, "paid", true, "location_id", "l1", "location_name", "Berlin"));
         invoices.add(obj("id", "i3", "number", "2026-039", "title", "Büroräume", "customer", "Jonas Becker", "amount_cents", 875000, "date", now, "paid", true, "location_id", "l2", "location_name", "Hamburg"));
@@ -342,9 +363,15 @@ public final class ApiServer implements AutoCloseable {
                 notes.add(note);
                 return ok(note);
             case "POST capture":
-                Map<String, Object> captured = obj("id", "t" + nextId++, "title", parse(body).getOrDefault("text", "Notiz"), "done", false);
+                Map<String, Object> posted = parse(body);
+                Map<String, Object> captured = obj("id", "t" + nextId++, "title", posted.get("text"), "done", false, "location_id", posted.get("location_id"));
                 tasks.add(captured);
-                return ok(obj("kind", "task", "item", captured));
+                return ok(obj("kind", "task", "ai", false, "item", obj("id", captured.get("id"), "title", captured.get("title"))));
+            case "POST calls":
+                Map<String, Object> call = parse(body);
+                call.putAll(obj("id", "call" + nextId++, "direction", "outbound", "status", "queued", "at", Instant.now().toString()));
+                calls.add(call);
+                return ok(obj("ok", true, "id", call.get("id")));
             case "GET projects":
                 List<Map<String, Object>> projects = new ArrayList<>();
                 for (Map<String, Object> l : locations) {
@@ -359,6 +386,11 @@ public final class ApiServer implements AutoCloseable {
                 return ok(filter(posts, query));
             case "GET deals":
                 return ok(deals(filter(deals, query)));
+            case "POST deals":
+                Map<String, Object> deal = seg.size() == 3 && seg.get(2).equals("status") ? find(deals, seg.get(1)) : null;
+                if (deal == null) return new Answer(404, obj("error", "Nicht gefunden"));
+                deal.put("status", parse(body).get("status"));
+                return ok(obj("ok", true));
             case "GET payments":
                 return ok(payments(filter(invoices, query), Integer.parseInt(query.getOrDefault("limit", "5"))));
             case "GET feed":

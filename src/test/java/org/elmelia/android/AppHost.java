@@ -168,8 +168,9 @@ public final class AppHost {
     }
 
     /**
-     * Between tests: lets the last app's running work (WorkManager's workers) end, so that none of it
-     * reaches into the next test's app.
+     * Between tests: the last app's work is cancelled and its running workers end, so that none of it
+     * reaches into the next test's app (a worker starting later would make its container from the old
+     * settings; a late widget update would create the next app before its settings are written).
      */
     public static void settle() throws Exception {
         if (RuntimeEnvironment.application == null) {
@@ -182,6 +183,7 @@ public final class AppHost {
         } catch (IllegalStateException notStarted) {
             return;
         }
+        work.cancelAllWork().getResult().get();
         for (int i = 0; i < 500 && !work.getWorkInfos(running).get().isEmpty(); i++) {
             Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(20);
