@@ -77,7 +77,7 @@ public class BundleFactory {
     /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, lp0 composer, int changed, int defaults) {
-        UiNode node = FoundationNodes.button(composer, null, modifier, enabled || (defaults & 4) != 0, content, null);
+        UiNode node = FoundationNodes.button(composer, null, modifier, enabled || (defaults & 4) != 0, content, FoundationNodes.ROW_SCOPE);
         node.onClick = () -> {
             if (onClick instanceof kotlin.jvm.functions.Function0) {
                 FoundationNodes.run(onClick);

@@ -1,5 +1,5 @@
-// Stand-in for a click lambda group of the settings screen (renamed cb): kind 15 opens the "Web-Daten löschen?" confirmation by
-// setting the captured state to true.
+// A click lambda of the settings screen: kind 15 ("App zurücksetzen (Web-Daten)") opens the "Web-Daten löschen?"
+// confirmation by setting the captured state to true.
 package unnamed;
 
 public final class cb implements eo0 {

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.collections helpers (listOf, collectionSizeOrDefault...), Room's DBUtil.performBlocking,
-// Glance clickable and a few material composables (progress bar, card, panel, select field) under one renamed name.
+// Stand-in for library parts merged under the renamed name QueryUtils: kotlin.collections helpers (listOf,
+// collectionSizeOrDefault...), Room's DBUtil.performBlocking, Glance clickable and a few material composables
+// (progress bar, card, panel). The app's QueryUtils (a compose singleton, a widget's cache entries and the select
+// field, in src/main/java) extends this, so every caller's QueryUtils.x finds these.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,18 +9,10 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class QueryUtils {
-    /** Content of the sign-in button (ComposableSingletons). */
-    public static final ComposableLambda NONE = new ComposableLambda(-6, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                UiNode.leaf(composer, UiNode.TEXT).text = "Anmelden";
-                return ComposeUnit.INSTANCE;
-            });
-
-    private QueryUtils() {
+public class CollectionQueries {
+    protected CollectionQueries() {
     }
 
     /** listOf, and listOfNotNull under the same renamed name: its callers' nulls are values left out. */
@@ -65,14 +59,6 @@ public final class QueryUtils {
 
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
-    }
-
-    /** The cache entries a widget of this kind shows for its config (the tasks widget reads its task list). */
-    public static List<Object> requestsFor(Object kind, Object config) {
-        if (!"TASKS".equals(String.valueOf(kind))) {
-            return Collections.emptyList();
-        }
-        return listOf(new TaskRequest(((WidgetConfig) config).id, "open"));
     }
 
     /** GlanceModifier.clickable(action). */
@@ -145,22 +131,6 @@ public final class QueryUtils {
         UiNode.open(composer, UiNode.COLUMN);
         try {
             FoundationNodes.content(content, FoundationNodes.ROW_SCOPE, composer);
-        } finally {
-            UiNode.close(composer);
-        }
-    }
-
-    /** A labelled choice: one radio button per (label, value) pair; choosing one hands its value on. */
-    public static void selectField(String label, String value, List<?> options, Object onSelect, lp0 composer, int changed) {
-        UiNode.open(composer, UiNode.COLUMN);
-        try {
-            UiNode.leaf(composer, UiNode.TEXT).text = label;
-            for (Object option : options) {
-                ValuePair pair = (ValuePair) option;
-                UiNode radio = FoundationNodes.toggle(composer, "radio", Preconditions.areEqual(pair.second, value), null, null, true);
-                radio.text = String.valueOf(pair.first);
-                radio.onCheckedChange = checked -> FoundationNodes.call(onSelect, pair.second);
-            }
         } finally {
             UiNode.close(composer);
         }

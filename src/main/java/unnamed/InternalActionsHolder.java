@@ -1,5 +1,5 @@
-// Stand-in for the settings screen content lambda (renamed InternalActionsHolder): runs ComposeLambdaDispatcher2's
-// body of the same kind with the settings state and the activity.
+// The settings screen's content lambda as LambdaWrapper kind 24 builds it: ComposeLambdaDispatcher2 under another
+// name, running its body of the same kind (18, the settings root) with the settings state and the activity.
 package unnamed;
 
 public class InternalActionsHolder implements to0 {

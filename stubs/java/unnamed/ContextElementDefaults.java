@@ -1,18 +1,13 @@
-// Stand-in for an R8-merged helper class: CoroutineContext.Element defaults (get/minusKey/plus), a
-// column/row arrangement, padding, and the submit button's content lambda.
+// Stand-in for library parts merged under the renamed name CommonUtils: CoroutineContext.Element defaults
+// (get/minusKey/plus), a column/row arrangement and padding. The app's CommonUtils (a compose singleton, in
+// src/main/java) extends this, so every caller's CommonUtils.x finds these.
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-public final class CommonUtils {
+public class ContextElementDefaults {
     public static final og COLUMN_ARRANGEMENT = qe3.c;
     public static final lg ROW_ARRANGEMENT = qe3.a;
-    public static final Function3<Object, Object, Object, Object> BUTTON_CONTENT = (scope, composer, changed) -> {
-        FoundationNodes.text(composer, "Senden", null, 0L, 0L, null, 1, null);
-        return kotlin.Unit.INSTANCE;
-    };
 
-    private CommonUtils() {
+    protected ContextElementDefaults() {
     }
 
     public static ContextElement getOf(ContextElement element, DensityProvider key) {

@@ -1,43 +1,15 @@
-// Stand-in for a merged static bag (renamed in this code base): continuation interception and opening links
-// inside or outside the app (custom tab / browser).
+// Stand-in for library parts merged under the renamed name NavigationUtils: continuation interception, the theme's
+// colour and typography reads (CompositionLocal.current), collectAsState and a checkbox. The app's NavigationUtils (opening
+// links inside or outside the app, in src/main/java) extends this, so every caller's NavigationUtils.x finds these.
 package unnamed;
 
-import android.app.Activity;
-import android.content.ActivityNotFoundException;
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-
-public final class NavigationUtils {
-    private NavigationUtils() {
+public class SnapshotStateHelpers {
+    protected SnapshotStateHelpers() {
     }
 
     @SuppressWarnings("unchecked")
     public static kotlin.coroutines.Continuation<Object> intercepted(kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
-    }
-
-    /** True when the link has the app server's host and port. */
-    public static boolean isInternal(Uri url, String base) {
-        okhttp3.HttpUrl link = okhttp3.HttpUrl.parse(url.toString());
-        okhttp3.HttpUrl server = base == null ? null : okhttp3.HttpUrl.parse(base.trim());
-        return link != null && server != null && link.host().equalsIgnoreCase(server.host()) && link.port() == server.port();
-    }
-
-    /** Opens the link in another app (the browser); false when no app takes it. */
-    public static boolean openExternal(Context context, Uri url) {
-        try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            return true;
-        } catch (ActivityNotFoundException e) {
-            return false;
-        }
-    }
-
-    /** Opens the link in a custom tab. */
-    public static void openUri(Activity activity, Uri uri) {
-        BrowserTabIntent tab = new ServiceProvider((byte) 4).build();
-        tab.launchUrl(activity, uri);
     }
 
     /** The settings screens' theme values (LocalDimens). */

@@ -1,4 +1,4 @@
-// Stand-in for the message log's recent lines as the settings screen reads them (see MessageLog.formatHistory).
+// The message log's recent lines as the settings screen reads them: MessageLog.formatHistory under this name.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,13 +1,9 @@
-// Stand-in for an R8-merged class: screen composables (p vertical Spacer, f text button, x settings row
-// with icon, title, subtitle and action) and kotlinx.coroutines' hexAddress (M).
+// Screen composables: p a vertical gap, f a text button, x a settings row (icon, title, subtitle, action). The
+// library part under this name comes from DebugStrings.
 package unnamed;
 
-public final class y50 {
+public final class y50 extends DebugStrings {
     private y50() {
-    }
-
-    public static String M(Object value) {
-        return Integer.toHexString(System.identityHashCode(value));
     }
 
     public static void p(float height, lp0 composer, int changed) {

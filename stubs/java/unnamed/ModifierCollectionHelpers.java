@@ -1,5 +1,6 @@
-// Stand-in for a mixed static bag: Glance clickable (v), Kotlin collection helpers (A, S, T, d0),
-// Compose modifier helpers (y, N, V) and small screen composables (g, n), a Channel factory (c).
+// Stand-in for library parts merged under the renamed name nu: Glance clickable (v), Kotlin collection helpers
+// (A, S, T, d0), Compose modifier helpers (y, N, V) and a Channel factory (c). The app's nu (two screen
+// composables, in src/main/java) extends this, so every caller's nu.x finds these.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,7 +8,10 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-public final class nu {
+public class ModifierCollectionHelpers {
+    protected ModifierCollectionHelpers() {
+    }
+
     public static GlanceModifier v(Object modifier, Object action) {
         return GlanceModifier.clickable(modifier, action);
     }
@@ -42,14 +46,6 @@ public final class nu {
 
     public static rj1 V(Object modifier) {
         return (rj1) FoundationModifier.fill(modifier, true, false);
-    }
-
-    public static void g(Object action, Object content, Object composer, int changed) {
-        FoundationNodes.button(composer, action, null, true, content, FoundationNodes.ROW_SCOPE);
-    }
-
-    public static void n(Object status, Object composer, int changed) {
-        FoundationNodes.text(composer, status instanceof BugMeta ? ((BugMeta) status).label : String.valueOf(status), null, 0L, 0L, null, Integer.MAX_VALUE, null);
     }
 
     public static vm c(int capacity, int onBufferOverflow, Object onUndeliveredElement) {

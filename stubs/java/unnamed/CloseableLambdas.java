@@ -1,16 +1,10 @@
-// Stand-in for R8-merged helpers: kotlin.io.CloseableKt.closeFinally, ComposableLambdaKt.composableLambda
-// and the sign-in hint's button content.
+// Stand-in for kotlin.io.CloseableKt.closeFinally and ComposableLambdaKt.composableLambda, merged under the renamed
+// name RuntimeHelpers; the app's RuntimeHelpers (a compose singleton, in src/main/java) extends this, so every
+// caller's RuntimeHelpers.x finds these.
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-public final class RuntimeHelpers {
-    public static final Function3<Object, Object, Object, Object> BUTTON_CONTENT = (scope, composer, changed) -> {
-        FoundationNodes.text(composer, "Anmelden", null, 0L, 0L, null, 1, null);
-        return kotlin.Unit.INSTANCE;
-    };
-
-    private RuntimeHelpers() {
+public class CloseableLambdas {
+    protected CloseableLambdas() {
     }
 
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
