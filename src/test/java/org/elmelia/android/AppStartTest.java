@@ -52,7 +52,7 @@ public class AppStartTest {
             android.app.Activity quick = AppHost.launch(task.getIntent());
             assertEquals(List.of("task"), org.robolectric.Shadows.shadowOf(app.getSystemService(ShortcutManager.class)).getReportedShortcutsUsed());
             org.robolectric.Shadows.shadowOf(app).clearNextStartedActivities();
-            AppHost.click(quick.getWindow().getDecorView(), "Anmelden");
+            AppHost.click(quick.getWindow().getDecorView(), "Zur Anmeldung");
             assertEquals("org.elmelia.android.SIGN_IN", org.robolectric.Shadows.shadowOf(app).getNextStartedActivity().getAction());
             assertTrue(periodicRefresh(app).isEmpty());
             assertTrue(server.requests().stream().noneMatch(r -> r.contains("/client-errors")));

@@ -1,13 +1,10 @@
-// Stand-in for R8-merged helpers: kotlin.io.CloseableKt.closeFinally, ComposableLambdaKt.composableLambda
-// and the quick screen's sign-in button content (the app's ComposeLambdaDispatcher 16, "Anmelden").
+// Stand-in for kotlin.io.CloseableKt.closeFinally and ComposableLambdaKt.composableLambda, merged under the renamed
+// name RuntimeHelpers; the app's RuntimeHelpers (a compose singleton, in src/main/java) extends this, so every
+// caller's RuntimeHelpers.x finds these.
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-public final class RuntimeHelpers {
-    public static final Function3<Object, Object, Object, Object> BUTTON_CONTENT = ComposeIntentUiKt.label(-7, 16);
-
-    private RuntimeHelpers() {
+public class CloseableLambdas {
+    protected CloseableLambdas() {
     }
 
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
