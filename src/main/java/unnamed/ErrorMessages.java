@@ -1,12 +1,13 @@
-// Stand-in for an R8-merged holder: ComposableSingletons lambdas (an empty box content, the note tile's
-// icon), Paint() and the draggable state's drag scope.
+// Compose singletons of the widgets: an empty box content (the dividers between a row's items, ImageContentLambda 1)
+// and the note tile's icon (ComposeLambdaDispatcher 4). The library parts under this name come from
+// PaintAndDragScopes.
 package unnamed;
 
 import com.gohyperlevel.app.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ErrorMessages {
+public final class ErrorMessages extends PaintAndDragScopes {
     public static final ComposableLambda EMPTY = new ComposableLambda(0, false,
             (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
     public static final ComposableLambda tileContent = new ComposableLambda(0, false,
@@ -17,13 +18,5 @@ public final class ErrorMessages {
             });
 
     private ErrorMessages() {
-    }
-
-    public static CanvasPaint newPaint() {
-        return new CanvasPaint();
-    }
-
-    public static RequestHandle create() {
-        return new RequestHandle();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose box-content lambda (renamed z61): the icon inside WidgetHelpers.circleIcon.
+// A box-content lambda of WidgetHelpers.circleIcon: the icon inside the circle.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,5 @@
-// Stand-in for a category list composable reached from ComposeLambda (no list of its own here).
+// The category list that ComposeLambda 4 shows (the selected category, null for all, and its setter). The first
+// commit has neither such a list nor the categories' names, so it composes nothing.
 package unnamed;
 
 public final class CategoryScreens {

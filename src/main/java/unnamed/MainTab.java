@@ -1,4 +1,4 @@
-// Stand-in for the report screen's tab constants as ReportActivityAction names them (see ReportTab).
+// The report screen's tab constants as ReportActivityAction names them (see ReportTab).
 package unnamed;
 
 public final class MainTab {

@@ -1,4 +1,5 @@
-// Stand-in for the report form's section options (none are known here).
+// The wish form's area options (the "Bereich" field, ThemedContentLambda 14). The first commit names no areas,
+// so the field shows none.
 package unnamed;
 
 import java.util.List;

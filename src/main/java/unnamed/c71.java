@@ -1,5 +1,4 @@
-// Stand-in for a Compose row-content lambda (renamed c71): WidgetHelpers.widgetFooter's icon, title and
-// last-updated time.
+// A row-content lambda of WidgetHelpers.widgetFooter: its icon, title and last-updated time.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

@@ -1,5 +1,4 @@
-// Stand-in for a Compose column-content lambda (renamed v61): WidgetHelpers.widgetCard's icon, title,
-// subtitle and button.
+// A column-content lambda of WidgetHelpers.widgetCard: its icon, title, subtitle and button.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose box-content lambda (renamed s61): the icon inside WidgetHelpers.textWithIcon.
+// A box-content lambda of WidgetHelpers.textWithIcon: the icon inside it.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

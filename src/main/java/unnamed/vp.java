@@ -1,4 +1,4 @@
-// Stand-in for a Compose row-content lambda (renamed vp; tag 5): the label of WidgetHelpers.buttonLabel.
+// A row-content lambda of WidgetHelpers.buttonLabel (tag 5): the button's label.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

@@ -1,5 +1,5 @@
-// Stand-in for R8-merged Compose lambdas (renamed fq): tag 6 is widgetChip's box content (the chip text),
-// tag 7 re-runs WidgetHelpers.buttonLabel.
+// Two lambdas of WidgetHelpers under one name: tag 6 is widgetChip's box content (the chip text), tag 7 re-runs
+// WidgetHelpers.buttonLabel.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
