@@ -1,9 +1,12 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (nullable, ListSerializer), mixed
-// in this code base with a coroutine exception hook and a default image slot.
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (nullable, ListSerializer) and a
+// coroutine exception hook, merged in this code base under the name StringFormatter; the app's
+// StringFormatter (a compose singleton, in src/main/java) extends this, so every caller's
+// StringFormatter.x finds these.
 package unnamed;
 
-public class StringFormatter {
-    public static final Object DEFAULT_SLOT = null;
+public class BuiltinSerializers {
+    protected BuiltinSerializers() {
+    }
 
     public static SerializerRef nullable(kotlinx.serialization.KSerializer serializer) {
         return LatencyUtils.getNullable(serializer);
