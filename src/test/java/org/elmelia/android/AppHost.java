@@ -54,7 +54,13 @@ public final class AppHost {
         forget(null, androidx.startup.AppInitializer.class, "sInstance");
         // The device's keystore, which Robolectric lacks.
         org.elmelia.device.AndroidKeyStoreProvider.install();
+        // A late call of the last test's work may have been handed the last app meanwhile (see guard): this
+        // test's app is made now, after its settings.
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        started = true;
+        RuntimeEnvironment.application = null;
         ElmeLiaApp app = (ElmeLiaApp) RuntimeEnvironment.getApplication();
+        last = app;
         android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
         Shadows.shadowOf(connectivity).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
                 android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
@@ -165,6 +171,24 @@ public final class AppHost {
                 callback.onCapabilitiesChanged(network, online());
             }
         }
+    }
+
+    /** The last test's application, and whether this test's host has made its own yet. */
+    private static android.app.Application last;
+    private static volatile boolean started;
+
+    /**
+     * Before each test: until start makes this test's app, a late call of the last test's work that asks
+     * for the application (a widget update building RemoteViews asks ActivityThread) gets the last app,
+     * so it can't make this test's app before its settings are written.
+     */
+    @SuppressWarnings("unchecked")
+    public static void guard() throws ReflectiveOperationException {
+        started = false;
+        java.lang.reflect.Field supplier = RuntimeEnvironment.class.getDeclaredField("applicationSupplier");
+        supplier.setAccessible(true);
+        com.google.common.base.Supplier<android.app.Application> create = (com.google.common.base.Supplier<android.app.Application>) supplier.get(null);
+        supplier.set(null, (com.google.common.base.Supplier<android.app.Application>) () -> started || last == null ? create.get() : last);
     }
 
     /**
