@@ -1,14 +1,13 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.provider.Settings;
+
+import java.io.File;
 
 /**
- * Callbacks of the self-update, chosen by kind: 1 opens the system page that lets this app install
- * updates, 11 shows the download progress in the update model; kind 9 is a list state's derived
- * value (nothing to derive: false).
+ * Callbacks chosen by kind: 1 opens the report screen with the settings screen's screenshot (its
+ * "Fehler melden"), 11 shows the self-update's download progress in the update model; kind 9 is a
+ * list state's derived value (nothing to derive: false).
  */
 public final class DownloadCallback implements Clock {
     public final Object owner;
@@ -28,10 +27,6 @@ public final class DownloadCallback implements Clock {
 
     @Override
     public Object a() {
-        if (kind == 1 && owner instanceof Context) {
-            Context context = (Context) owner;
-            context.startActivity(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.getPackageName())));
-        }
         return kind == 9 ? Boolean.FALSE : kotlin.Unit.INSTANCE;
     }
 
@@ -39,6 +34,11 @@ public final class DownloadCallback implements Clock {
     public Object invoke(Object value) {
         if (kind == 11 && value instanceof Float) {
             onProgress((Float) value);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 1 && owner instanceof Context) {
+            Context context = (Context) owner;
+            context.startActivity(ByteKeyMap.createIntent(context, null, null, value instanceof File ? ((File) value).getPath() : null, 2));
             return kotlin.Unit.INSTANCE;
         }
         return a();

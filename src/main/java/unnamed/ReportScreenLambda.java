@@ -19,6 +19,7 @@ public final class ReportScreenLambda implements to0 {
     private static final ComposableLambda WISH_BUTTON = new ComposableLambda(0, false, new ComposeLambdaDispatcher((byte) 19));
     private static final ComposableLambda SUBMIT_BUTTON = new ComposableLambda(0, false, new ComposeLambdaDispatcher((byte) 20));
     private static final ComposableLambda CLOSE_BUTTON = new ComposableLambda(0, false, new ComposeLambdaDispatcher((byte) 22));
+    private static final ComposableLambda REATTACH_BUTTON = new ComposableLambda(0, false, new ComposeLambdaDispatcher((byte) 17));
 
     public final ReportActivity activity;
     public final Object session;
@@ -86,7 +87,8 @@ public final class ReportScreenLambda implements to0 {
 
     /**
      * The draft (activity.formState): title, description, for a bug the steps and the expectation,
-     * the screenshot, the diagnostics, then "Einreichen" (ActionRunner 7) while it is sendable.
+     * the screenshot (once removed, the button that attaches it again), the diagnostics, then
+     * "Einreichen" (ActionRunner 7) while it is sendable.
      */
     private void form(lp0 composer) {
         ReportDraftState draft = (ReportDraftState) activity.formState.getValue();
@@ -106,6 +108,11 @@ public final class ReportScreenLambda implements to0 {
             UiNode image = UiNode.leaf(composer, UiNode.IMAGE).pad(0, 8, 0, 8);
             image.image = draft.screenshot.image();
             image.height = 160;
+        } else if (activity.screenshotFile != null) {
+            r21.h(ComposeFunction0.of(() -> {
+                activity.attachScreenshot(activity.screenshotFile);
+                return kotlin.Unit.INSTANCE;
+            }), null, true, null, null, null, REATTACH_BUTTON, composer, 0, 0);
         }
         new DiagnosticsScreenContent(draft, new po0() {
             @Override

@@ -49,7 +49,8 @@ class ReportTabCoroutine @JvmOverloads constructor(
     }
 
     /**
-     * Sends the draft as a bug report (a draft of category "wish" as a wish); then the form starts
+     * Sends the draft as a bug report (with the included screenshot and the device info's app version;
+     * a draft of category "wish" as a wish); then the form starts
      * anew and pendingState holds what was sent, for the step after sending. A failure stays in the form.
      */
     suspend fun submit(draft: ReportDraftState) {
@@ -64,8 +65,9 @@ class ReportTabCoroutine @JvmOverloads constructor(
             } else {
                 activity.getViewModel().api.submitBugReport(
                     BugReport(
-                        draft.category, text, draft.screen, null, draft.severity, "android", draft.title, null,
-                        if (draft.includeDevice) draft.device else null, draft.entries, "1.0.3 (4)", null,
+                        draft.category, text, draft.screen, null, draft.severity, "android", draft.title,
+                        draft.screenshot?.takeIf { draft.includeScreenshot }?.let { dataUrl(it.bitmap) },
+                        if (draft.includeDevice) draft.device else null, draft.entries, draft.device?.appVersion, null,
                     )
                 ).id.toString()
             }
@@ -76,6 +78,13 @@ class ReportTabCoroutine @JvmOverloads constructor(
         } catch (e: Exception) {
             activity.setForm(ReportDraftState.copy(draft, null, null, null, null, null, null, null, null, false, false, e.message ?: "Senden fehlgeschlagen", 0x3FFF))
         }
+    }
+
+    /** The image as a PNG data: URL, the report's attachment. */
+    private fun dataUrl(image: android.graphics.Bitmap): String {
+        val png = java.io.ByteArrayOutputStream()
+        image.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png)
+        return "data:image/png;base64," + android.util.Base64.encodeToString(png.toByteArray(), android.util.Base64.NO_WRAP)
     }
 
     /** Votes for the wish, or takes the vote back; the list shows the server's new count. */

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.View;
 
 import java.time.DayOfWeek;
@@ -21,8 +23,11 @@ import org.elmelia.android.ui.report.ReportActivity;
 import org.elmelia.server.ApiServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppContainer;
@@ -219,6 +224,40 @@ public class ScreensTest {
             control(screen, "Meine Meldungen").performClick();
             AppHost.await(() -> AppHost.screen(report).contains("#1 Absturz"), "own reports");
             assertTrue(AppHost.screen(report).contains("Meine Meldungen (1)"));
+        }
+    }
+
+    @Test
+    public void aShakeReportsWithTheScreenshotWhichCanBeRemovedAndAttachedAgain() throws Exception {
+        try (ApiServer server = new ApiServer()) {
+            ElmeLiaApp app = AppHost.start(server, Map.of("shake_to_report", true));
+            AppHost.pair(app, server);
+            SensorManager sensors = app.getSystemService(SensorManager.class);
+            Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+            Shadows.shadowOf(sensors).addSensor(accelerometer);
+            AppHost.launch(new Intent(app, org.elmelia.android.ui.main.MainActivity.class));
+            Shadows.shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {40f, 0f, 0f}).build());
+            AppHost.idle();
+            Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
+            assertEquals("/app", opened.getStringExtra("screen"));
+            for (boolean removed : new boolean[] {false, true}) {
+                Activity report = AppHost.launch(opened);
+                View screen = report.getWindow().getDecorView();
+                AppHost.click(screen, "Screenshot entfernen");
+                assertFalse(AppHost.screen(report).contains("\nScreenshot\n"));
+                if (!removed) {
+                    AppHost.click(screen, "Aktuellen Bildschirm wieder anhängen");
+                    assertTrue(AppHost.screen(report).contains("\nScreenshot\n"));
+                }
+                AppHost.type(screen, "Titel", "Leere Seite");
+                AppHost.type(screen, "Beschreibung", "Nach dem Start");
+                AppHost.click(screen, "Einreichen");
+                int sent = removed ? 2 : 1;
+                AppHost.await(() -> server.bugReports().size() == sent, "bug report");
+                Object attachment = server.bugReports().get(sent - 1).get("attachment");
+                assertEquals(removed, attachment == null);
+                assertTrue(removed || ((String) attachment).startsWith("data:image/png;base64,iVBOR"));
+            }
         }
     }
 

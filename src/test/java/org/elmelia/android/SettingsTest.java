@@ -60,6 +60,8 @@ public class SettingsTest {
             assertFalse(server.deviceIds().contains(tablet));
             assertEquals("Tablet abgemeldet", ShadowToast.getTextOfLatestToast());
 
+            AppHost.click(root(settings), "Fehler melden");
+            assertTrue(AppHost.screen(AppHost.launch(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity())).contains("\nScreenshot\n"));
             AppHost.click(root(settings), "Diagnose senden");
             AppHost.await(() -> !server.bugReports().isEmpty(), "the diagnostic report");
 

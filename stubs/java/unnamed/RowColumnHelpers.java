@@ -1,12 +1,11 @@
-// Stand-in for a mixed static bag: Glance Row/Column (surface/renderImage/show),
-// TextUnit builders (sp/dp/radius/sizeFor/toTextUnit), fillMaxWidth (fill), Dispatchers.Default and small helpers.
+// Stand-in for the library part of a mixed static bag (its app part, the screenshot, is ImageHelper):
+// Glance Row/Column (surface/renderImage/show), TextUnit builders (sp/dp/radius/sizeFor/toTextUnit),
+// fillMaxWidth (fill), Dispatchers.Default and small helpers.
 package unnamed;
 
-import android.app.Activity;
-import android.content.Context;
 import kotlinx.coroutines.Dispatchers;
 
-public final class ImageHelper {
+public class RowColumnHelpers {
     public static final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 
     /** Glance Row(modifier, verticalAlignment, content). */
@@ -55,17 +54,5 @@ public final class ImageHelper {
     /** The last value of the progression start..end stepping by step (kotlin.internal.getProgressionLastElement). */
     public static int progressionLast(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
-    }
-
-    public static void run(Activity activity, Runnable task) {
-        activity.runOnUiThread(task);
-    }
-
-    public static void run(Activity activity, Object task) {
-        activity.runOnUiThread(() -> FoundationNodes.run(task));
-    }
-
-    public static void showPermissionDialog(Context context, Object callback) {
-        FoundationNodes.run(callback);
     }
 }
