@@ -49,9 +49,9 @@ class ReportTabCoroutine @JvmOverloads constructor(
     }
 
     /**
-     * Sends the draft as a bug report (with the included screenshot and the device info's app version;
-     * a draft of category "wish" as a wish); then the form starts
-     * anew and pendingState holds what was sent, for the step after sending. A failure stays in the form.
+     * Sends the draft as a bug report with the included screenshot and the device info's app version
+     * (a draft of category "wish" as a wish); then the form starts anew and pendingState holds what
+     * was sent, for the step after sending. A failure stays in the form.
      */
     suspend fun submit(draft: ReportDraftState) {
         try {
