@@ -20,7 +20,7 @@ public abstract class AbstractIndexedList extends AbstractList implements List, 
 
     @Override
     public final Object remove(int index) {
-        return this.getItem(index);
+        return super.remove(index);
     }
 
     public AbstractIndexedList(int unused) {}
