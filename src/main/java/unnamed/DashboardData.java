@@ -137,6 +137,7 @@ public final class DashboardData implements VectorizedAnimation, SharedContract 
             core.refreshEnabled();
             return;
          }
+         ((LinkedHashSet) owner.store).remove(handler);
          DispatcherErrors.throwWithParts("Handler '", handler, "' is already registered with a dispatcher");
       }
    }
