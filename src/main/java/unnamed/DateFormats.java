@@ -25,9 +25,12 @@ public class DateFormats {
         }
     }
 
-    /** Whether a due date lies before now (a task without due date is never overdue). */
+    /** Whether a due time lies before now; a due date without time is overdue once its day is over (a task without due date never is). */
     public static boolean isOverdue(long now, String due) {
         Instant instant = parseInstant(due);
+        if (instant != null && due.length() <= 10) {
+            instant = instant.atZone(ZoneId.systemDefault()).plusDays(1).toInstant();
+        }
         return instant != null && instant.toEpochMilli() < now;
     }
 

@@ -36,11 +36,14 @@ public class WidgetsTest {
     @Test
     public void signedInWidgetsShowWhatTheRefreshFetched() throws Exception {
         try (ApiServer server = new ApiServer()) {
+            // Due today without a time, as quick capture saves a task: due, not overdue, all through its day.
+            server.tasks().get(0).put("due_at", java.time.LocalDate.now().toString());
             ElmeLiaApp app = AppHost.start(server, Map.of());
             AppHost.pair(app, server);
             int tasks = Shadows.shadowOf(AppWidgetManager.getInstance(app)).createWidgets(receiver("Tasks"), com.gohyperlevel.app.R.layout.widget_loading, 1)[0];
             AppHost.await(() -> text(app, tasks).contains("Rückruf Herr Becker"), "tasks from the server");
             assertTrue(text(app, tasks).contains("2 offen"));
+            assertTrue(text(app, tasks), text(app, tasks).contains("Angebot an Familie Fischer senden\nfällig"));
         }
     }
 
