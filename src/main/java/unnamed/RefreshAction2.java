@@ -55,9 +55,8 @@ public final class RefreshAction2 implements eo0 {
                 // Raised by one on every save, also when the minutes value is unchanged.
                 counter.j(null, ((Number) counter.getValue()).longValue() + 1L);
                 n00 constraints = RefreshScheduler.refreshConstraints;
-                // Gets the raw count: schedulePeriodic raises values below 15 but sets no upper
-                // bound. true updates an existing schedule.
-                RefreshScheduler.schedulePeriodic(settingsActivity, this.count, true);
+                // Gets the clamped value that was stored above. true updates an existing schedule.
+                RefreshScheduler.schedulePeriodic(settingsActivity, refreshMinutes, true);
                 return j33.a;
             }
         }
