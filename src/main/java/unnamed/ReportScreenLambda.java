@@ -201,7 +201,7 @@ public final class ReportScreenLambda implements to0 {
         ImageContentLambda submit = new ImageContentLambda(activity, (byte) 9);
         kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, changed) -> {
             r21.h(ComposeFunction0.of(() -> submit.invoke(value(title), value(description), value(area))), null, true, null, null, null,
-                    SUBMIT_BUTTON, composer, 0, 0);
+                    SUBMIT_BUTTON, (lp0) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         MaterialDialogs.alert(new ReportActivityAction(activity, (byte) 6), confirm, null, null, WISH_DIALOG_TITLE,
