@@ -291,7 +291,7 @@ class ServiceProvider : LocaleProvider {
     fun unregister() {
         val registry = primary as ListRegistry
         val key = secondary as String
-        val list = registry.get(key) as MutableList<Any?>?
+        val list = registry.remove(key) as MutableList<Any?>?
         if (list != null) {
             list.remove(tertiary as Clock)
         }
