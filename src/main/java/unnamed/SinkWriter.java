@@ -37,7 +37,7 @@ public final class SinkWriter implements DataSink {
                 }
             }
         }
-        if (!this.stream.reader.finished) {
+        if (!this.finished) {
             // Pending bytes are sent as frames, the last flagged final. With an empty buffer, one
             // empty final frame is sent, but only if no error code is set.
             if (this.buffer.size > 0) {
