@@ -235,7 +235,7 @@ public final class ApiServer implements AutoCloseable {
 
     private void seed() {
         publishApp(4, "1.0.3", "APK 1.0.3".getBytes(StandardCharsets.UTF_8));
-        String today = Instant.now().truncatedTo(ChronoUnit.DAYS).plus(17, ChronoUnit.HOURS).toString();
+        String today = java.time.LocalDate.now().atTime(17, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toString();
         String yesterday = Instant.now().minus(1, ChronoUnit.DAYS).toString();
         tasks.add(obj("id", "t1", "title", "Angebot an Familie Fischer senden", "done", false, "due_at", today, "priority", "high", "location_id", "l1", "location_name", "Berlin"));
         tasks.add(obj("id", "t2", "title", "Rückruf Herr Becker", "done", false, "due_at", yesterday, "priority", "normal", "location_id", "l1", "location_name", "Berlin"));

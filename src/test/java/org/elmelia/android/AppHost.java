@@ -185,6 +185,10 @@ public final class AppHost {
     @SuppressWarnings("unchecked")
     public static void guard() throws ReflectiveOperationException {
         started = false;
+        // The demo data's and the server's appointments lie at fixed hours of today: the device's clock
+        // reads between 8 and 9 in the morning, whenever the tests run.
+        int offset = Math.floorMod(8 - java.time.LocalTime.now(java.time.ZoneOffset.UTC).getHour() + 12, 24) - 12;
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(offset)));
         java.lang.reflect.Field supplier = RuntimeEnvironment.class.getDeclaredField("applicationSupplier");
         supplier.setAccessible(true);
         com.google.common.base.Supplier<android.app.Application> create = (com.google.common.base.Supplier<android.app.Application>) supplier.get(null);
