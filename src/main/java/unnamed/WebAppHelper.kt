@@ -718,26 +718,26 @@ class WebAppHelper(
 
         @JvmStatic
         fun isAppUrl(
-            targetUrl: String,
             baseUrl: String,
+            targetUrl: String,
         ): Boolean {
-            if (!isSameOrigin(baseUrl = targetUrl, targetUrl = baseUrl)) {
+            if (!isSameOrigin(baseUrl = baseUrl, targetUrl = targetUrl)) {
                 return false
             }
 
             val parsedTarget =
                 try {
                     val builder = UrlBuilder()
-                    builder.parse(null, baseUrl)
+                    builder.parse(null, targetUrl)
                     builder.build()
                 } catch (ex: IllegalArgumentException) {
                     null
                 } ?: return false
 
             // The `!!` holds because isSameOrigin has already returned true, and it does so only
-            // after parseBaseUrl(targetUrl) parsed successfully.
-            val parsedIncoming = parseBaseUrl(url = targetUrl)!!
-            val currentPath = parsedIncoming.encodedPath().trimEnd('/')
+            // after parseBaseUrl(baseUrl) parsed successfully.
+            val parsedBase = parseBaseUrl(url = baseUrl)!!
+            val currentPath = parsedBase.encodedPath().trimEnd('/')
             val relativePath = parsedTarget.encodedPath().removePrefix(currentPath)
 
             if (relativePath == "/app" || relativePath.startsWith(prefix = "/app/")) {
