@@ -7,7 +7,7 @@ public class FixupList {
 
     /** A list of operations (none are recorded). */
     public static class Ops {
-        public boolean hasPending() {
+        public boolean isEmpty() {
             return true;
         }
 

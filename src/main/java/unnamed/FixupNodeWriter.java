@@ -16,7 +16,7 @@ public final class FixupNodeWriter extends WriterBase {
 
       try {
          StateHolder3 holder = readyCheck != null ? new StateHolder3(readyCheck, layoutState) : null;
-         if (!list.pending.hasPending()) {
+         if (!list.pending.isEmpty()) {
             Diagnostics.fail("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
          }
 
