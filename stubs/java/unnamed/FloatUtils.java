@@ -12,7 +12,7 @@ public final class FloatUtils {
         return Float.compare(a, b);
     }
 
-    public static boolean approxEquals(float a, float b) {
+    public static boolean dpEquals(float a, float b) {
         return Float.compare(a, b) == 0;
     }
 

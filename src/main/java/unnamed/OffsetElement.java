@@ -22,8 +22,8 @@ final class OffsetElement extends ModifierNodeElement {
    public final boolean equals(Object other) {
       if(other instanceof OffsetElement) {
          OffsetElement element = (OffsetElement)other;
-         // Offsets are compared with FloatUtils.approxEquals, not with exact float equality.
-         if(FloatUtils.approxEquals(this.x, element.x) && FloatUtils.approxEquals(this.y, element.y)) {
+         // Offsets are compared as Dp values: exactly, as hashCode hashes them.
+         if(FloatUtils.dpEquals(this.x, element.x) && FloatUtils.dpEquals(this.y, element.y)) {
             return true;
          }
       }
