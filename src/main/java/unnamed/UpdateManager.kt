@@ -47,7 +47,7 @@ class UpdateManager(
         builder.certificatePinner = baseClient.certificatePinner
         builder.readTimeout = baseClient.readTimeout
         builder.writeTimeout = baseClient.writeTimeout
-        builder.pingInterval = baseClient.pingInterval.toInt().toShort()
+        builder.pingInterval = baseClient.pingInterval
         builder.minWebSocketMessageToEnableCompression = baseClient.minWebSocketMessageToEnableCompression
         val unit = TimeUnit.MINUTES
         // This replaces the read timeout copied above with two minutes (120,000 ms). Every other
