@@ -24,7 +24,7 @@ public final class SizeUtil {
     }
 
     /** Size of a length-delimited UTF-8 string, prefix included. */
-    public static int utf8Size(String value) {
+    public static int lengthPrefixedUtf8Size(String value) {
         int length = value.getBytes(StandardCharsets.UTF_8).length;
         return varintSize(length) + length;
     }

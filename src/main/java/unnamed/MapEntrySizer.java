@@ -88,7 +88,7 @@ public final class MapEntrySizer {
                     int messageSize = ((ByteSizeable) value).size();
                     size += messageSize + SizeUtil.varintSize(messageSize);
                 } else {
-                    int messageSize = SizeUtil.utf8Size((String) value);
+                    int messageSize = SizeUtil.lengthPrefixedUtf8Size((String) value);
                     size += messageSize;
                 }
                 break;
