@@ -1,6 +1,6 @@
 // The social widget's post list (ComposeScreenLambda's default case, tag 15): one LazyColumn item per shown post,
 // each drawn by SocialWidget.showPost. The lifecycle effect block under this name (WidgetHelpers.lifecycleEffect)
-// comes from LifecycleEffectBlock.
+// adds the observer to the owner's lifecycle and runs the effect; its dispose undoes both.
 package unnamed;
 
 import java.util.List;
@@ -12,9 +12,15 @@ public final class x1 extends LifecycleEffectBlock {
     private final SocialWidget widget;
     private final RevenueStateHolder holder;
     private final byte tag;
+    private mb1 owner;
+    private sb1 observer;
+    private po0 effect;
 
     public x1(mb1 owner, sb1 observer, po0 effect) {
         this(null, null, null, (byte) 0);
+        this.owner = owner;
+        this.observer = observer;
+        this.effect = effect;
     }
 
     public x1(List shown, SocialWidget widget, RevenueStateHolder holder, byte tag) {
@@ -26,6 +32,17 @@ public final class x1 extends LifecycleEffectBlock {
 
     @Override
     public Object invoke(Object scope) {
+        if (owner != null) {
+            owner.getLifecycle().addObserver(observer);
+            Object result = effect.invoke(observer);
+            return new DisposableLambda((kotlin.jvm.functions.Function0<Object>) () -> {
+                owner.getLifecycle().removeObserver(observer);
+                if (result instanceof androidx.compose.runtime.DisposableEffectResult) {
+                    ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (byte) 0);
+        }
         if (tag != 15 || !(scope instanceof LazyItemsScope)) {
             return super.invoke(scope);
         }
