@@ -3,7 +3,9 @@
 // adds the observer to the owner's lifecycle and runs the effect; its dispose undoes both.
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import org.elmelia.android.widget.SocialWidget;
 
@@ -35,10 +37,10 @@ public final class x1 extends LifecycleEffectBlock {
         if (owner != null) {
             owner.getLifecycle().addObserver(observer);
             Object result = effect.invoke(observer);
-            return new DisposableLambda((kotlin.jvm.functions.Function0<Object>) () -> {
+            return new DisposableLambda((Function0<Object>) () -> {
                 owner.getLifecycle().removeObserver(observer);
-                if (result instanceof androidx.compose.runtime.DisposableEffectResult) {
-                    ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
+                if (result instanceof DisposableEffectResult) {
+                    ((DisposableEffectResult) result).dispose();
                 }
                 return kotlin.Unit.INSTANCE;
             }, (byte) 0);
